@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.common.annotations.Beta;
 import com.google.common.annotations.GwtCompatible;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Supplies a result holder for values of type V.
@@ -9,5 +10,5 @@ import com.google.common.annotations.GwtCompatible;
 @Beta
 @GwtCompatible
 public interface ResultSupplier<V> {
-  PendingResult<V> call() throws Exception;
+  ListenableFuture<V> call() throws Exception;
 }

@@ -15,7 +15,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import unnamed.LoginState;
-import unnamed.PrivacyPage;
+import unnamed.PrivacyAgreement;
 
 import wendu.dsbridge.CompletionHandler;
 
@@ -99,7 +99,7 @@ public class MusicWebInterface extends CustomWebInterface {
 
   @JavascriptInterface
   public void openPrivacySecurityPage(JSONObject msg, CompletionHandler handler) throws JSONException {
-    PrivacyPage.open(Utils.getApp());
+    PrivacyAgreement.openPrivacyPolicy(Utils.getApp());
   }
 
   @JavascriptInterface

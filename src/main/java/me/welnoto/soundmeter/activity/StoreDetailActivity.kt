@@ -14,10 +14,12 @@ import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.blizzard.tool.base.activity.AbstractActivity
+import com.bumptech.glide.Glide
 import com.blizzard.tool.base.ext.gone
 import com.blizzard.tool.base.ext.visible
 import com.blizzard.tool.base.ext.onClick
 import com.jbase.base.utils.YangWangAdHelper
+import com.lxj.xpopup.XPopup
 
 import me.welnoto.soundmeter.R
 import me.welnoto.soundmeter.adapter.ProAdapter2
@@ -25,12 +27,10 @@ import me.welnoto.soundmeter.bean.StoreBean
 import me.welnoto.soundmeter.databinding.ActivityStoreDetailBinding
 import me.welnoto.soundmeter.view.KonLinPp
 
-import unnamed.AdConfig
+import unnamed.AdSwitch
 import unnamed.EventTracker
 import unnamed.StatusBarUtil
 import unnamed.dp2px
-import unnamed.u11e4
-import unnamed.u12b8
 
 /**
  * Shows one store's logo, names, up to three tags and its products, all read from the companion's
@@ -44,11 +44,11 @@ class StoreDetailActivity : AbstractActivity<ActivityStoreDetailBinding>() {
         sxAdapter?.setOnItemClickListener { _, _, position ->
 
             val dto = list[position]
-            u12b8.u932(this)
-                .ᎏ(true)
-                .オ(true)
-                .ल(KonLinPp(this)).show().apply {
-                    (this as KonLinPp).setId(dto.id)
+            XPopup.Builder(this)
+                .dismissOnTouchOutside(true)
+                .hasShadowBg(true)
+                .asCustom(KonLinPp(this)).show().apply {
+                    (this as KonLinPp).id = dto.id
                 }
 
             // Each tap logs two events: the coupon tap and the popup being shown.
@@ -77,7 +77,7 @@ class StoreDetailActivity : AbstractActivity<ActivityStoreDetailBinding>() {
             list.clear()
             list.addAll(it.productItemVoList)
             sxAdapter?.notifyDataSetChanged()
-            u11e4.ጩ(this).க(it.storeLogo).ඍ(binding.ivLogo)
+            Glide.with(this).load(it.storeLogo).into(binding.ivLogo)
             binding.tvStoreName2.text = it.storeName2
             binding.tvStoreName.text = it.storeName
             // Only the first three tags become chips; for example, five tags give three chips.
@@ -150,7 +150,7 @@ class StoreDetailActivity : AbstractActivity<ActivityStoreDetailBinding>() {
     override fun initView() {
         EventTracker.track("app_activity", "activity_name", "附近美食", "activity_state", "店铺详情页展示")
         // The ad is requested only when ads are enabled.
-        if (AdConfig.isAdEnabled()) {
+        if (AdSwitch.isEnabled()) {
             YangWangAdHelper.showAd("D")
         }
     }

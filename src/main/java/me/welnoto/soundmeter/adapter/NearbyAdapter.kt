@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.ActivityUtils
 import com.blizzard.tool.base.ext.gone
 import com.blizzard.tool.base.ext.visible
+import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
@@ -22,13 +23,12 @@ import me.welnoto.soundmeter.activity.StoreDetailActivity
 import me.welnoto.soundmeter.bean.StoreBean
 
 import unnamed.dp2px
-import unnamed.u11e4
 
 /**
  * Lists stores. Each row holds its own horizontal product list, and tapping any product opens that
  * store's detail page.
  */
-class NearbyAdapter(var datas: List<StoreBean.NearbyFreshVoListDTO>) :
+class NearbyAdapter(var datas: MutableList<StoreBean.NearbyFreshVoListDTO>) :
     BaseQuickAdapter<StoreBean.NearbyFreshVoListDTO, BaseViewHolder>(
         R.layout.item_nearby,
         datas
@@ -54,7 +54,7 @@ class NearbyAdapter(var datas: List<StoreBean.NearbyFreshVoListDTO>) :
         // Rows are recycled, so chips from the store previously bound here are cleared before new
         // ones are added.
         linearLayout.removeAllViews()
-        u11e4.ẋ(holder.itemView.context).க(item.storeLogo).ඍ(ivLogo)
+        Glide.with(holder.itemView.context).load(item.storeLogo).into(ivLogo)
         holder.setText(R.id.tv_storeName, item.storeName)
         // Same three-tag cap as the store detail page. For example, five tags give three chips.
         val list2 = if (item.tags.size > 3) {

@@ -336,7 +336,7 @@ public class RefreshDetailBean implements Serializable {
             .arrayListOf(
                 "新鲜菜场",
             "缤纷水果",
-            "肉类",
+            "鲜肉优选",
                 "水产海鲜",
             "蛋奶豆",
             "干货调料"

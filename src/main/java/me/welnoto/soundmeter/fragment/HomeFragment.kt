@@ -21,7 +21,7 @@ import me.welnoto.soundmeter.databinding.FragmentHomeBinding
 import me.welnoto.soundmeter.utils.TicketsUtils
 
 import unnamed.AdSwitch
-import unnamed.AppTracker
+import unnamed.EventTracker
 import unnamed.PermissionUtils
 import unnamed.TrackerConfig
 import unnamed.UrlProvider
@@ -87,7 +87,7 @@ class HomeFragment : LayoutBaseFragment() {
 
         goneGl()
 
-        AppTracker.trackEvent("app_activity", "activity_name", "优惠券", "activity_state", "首页展示");
+        EventTracker.track("app_activity", "activity_name", "优惠券", "activity_state", "首页展示");
 
         // 顶部大图点击
         binding.ivTitle.click {
@@ -103,7 +103,7 @@ class HomeFragment : LayoutBaseFragment() {
         }
 
         binding.v1.click {
-            AppTracker.trackEvent(
+            EventTracker.track(
                 "app_activity",
                 "activity_name",
                 "优惠券",
@@ -117,7 +117,7 @@ class HomeFragment : LayoutBaseFragment() {
             copyAndShowAd(TicketsUtils.aa[0],TicketsUtils.t[0])
         }
         binding.v2.click {
-            AppTracker.trackEvent(
+            EventTracker.track(
                 "app_activity",
                 "activity_name",
                 "优惠券",
@@ -129,7 +129,7 @@ class HomeFragment : LayoutBaseFragment() {
             copyAndShowAd(TicketsUtils.aa[1],TicketsUtils.t[1])
         }
         binding.v3.click {
-            AppTracker.trackEvent(
+            EventTracker.track(
                 "app_activity",
                 "activity_name",
                 "优惠券",
@@ -141,7 +141,7 @@ class HomeFragment : LayoutBaseFragment() {
             copyAndShowAd(TicketsUtils.aa[2],TicketsUtils.t[2])
         }
         binding.v4.click {
-            AppTracker.trackEvent(
+            EventTracker.track(
                 "app_activity",
                 "activity_name",
                 "优惠券",
@@ -153,7 +153,7 @@ class HomeFragment : LayoutBaseFragment() {
             copyAndShowAd(TicketsUtils.aa[3],TicketsUtils.t[3])
         }
         binding.v5.click {
-            AppTracker.trackEvent(
+            EventTracker.track(
                 "app_activity",
                 "activity_name",
                 "优惠券",
@@ -165,7 +165,7 @@ class HomeFragment : LayoutBaseFragment() {
             copyAndShowAd(TicketsUtils.aa[4],TicketsUtils.t[4])
         }
         binding.v6.click {
-            AppTracker.trackEvent(
+            EventTracker.track(
                 "app_activity",
                 "activity_name",
                 "优惠券",
@@ -178,7 +178,7 @@ class HomeFragment : LayoutBaseFragment() {
         }
         binding.v7.click {
 
-            AppTracker.trackEvent(
+            EventTracker.track(
                 "app_activity",
                 "activity_name",
                 "优惠券",
@@ -190,7 +190,7 @@ class HomeFragment : LayoutBaseFragment() {
             copyAndShowAd(TicketsUtils.aa[6],TicketsUtils.t[6])
         }
         binding.v8.click {
-            AppTracker.trackEvent(
+            EventTracker.track(
                 "app_activity",
                 "activity_name",
                 "优惠券",

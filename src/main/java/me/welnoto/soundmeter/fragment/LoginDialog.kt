@@ -25,7 +25,7 @@ import me.welnoto.soundmeter.R
 import me.welnoto.soundmeter.databinding.DialogLogin2Binding
 import me.welnoto.soundmeter.utils.WxLoginUtilsCommon
 
-import unnamed.Analytics
+import unnamed.EventTracker
 import unnamed.PrivacyAgreement
 
 /**
@@ -129,7 +129,7 @@ class LoginDialog : BottomSheetDialogFragment() {
 
         initAgree()
 
-        Analytics.trackActivity(
+        EventTracker.track(
             "app_activity",
             "activity_name",
             "优惠券",
@@ -148,7 +148,7 @@ class LoginDialog : BottomSheetDialogFragment() {
 
         binding.constraintLayoutWechat.setClickAction {
 
-            Analytics.trackActivity(
+            EventTracker.track(
                 "app_activity",
                 "activity_name",
                 "优惠券",

@@ -15,12 +15,13 @@ import me.welnoto.soundmeter.databinding.FragmentNearbyBinding
 import me.welnoto.soundmeter.view.Pp4
 import me.welnoto.soundmeter.vm.RingtoneNewViewModel
 
-import unnamed.Analytics
+import com.lxj.xpopup.XPopup
+
 import unnamed.EventBus
+import unnamed.EventTracker
 import unnamed.LocationHelper
 import unnamed.PermissionSettings
 import unnamed.PermissionUtils
-import unnamed.PopupHelper
 import unnamed.SpHelper
 
 @Route(path = "/variant/NearbyFragment")
@@ -47,8 +48,8 @@ class NearbyFragment : LayoutBaseFragment() {
         initRv()
 
         // Marking dataLoaded here stops later location callbacks from fetching again.
-        vm.getRingList().observe(this) {
-            Analytics.trackActivity(
+        vm.ringList.observe(this) {
+            EventTracker.track(
                 "app_activity",
                 "activity_name",
                 "附近美食",
@@ -63,7 +64,7 @@ class NearbyFragment : LayoutBaseFragment() {
             // Clearing and refilling keeps the same list instance the adapter was given.
             list.clear()
 
-            list.addAll(it)
+            list.addAll(it.filterNotNull())
 
             sxAdapter?.notifyDataSetChanged()
 
@@ -104,7 +105,7 @@ class NearbyFragment : LayoutBaseFragment() {
 
             StoreDetailActivity.start(requireContext(), ringtoneItem)
 
-            Analytics.trackActivity(
+            EventTracker.track(
                 "app_activity",
                 "activity_name",
                 "附近美食",
@@ -128,7 +129,7 @@ class NearbyFragment : LayoutBaseFragment() {
     private fun processStart() {
         // Both coarse and fine location are required.
         val hasPermit =
-            PermissionUtils.hasPermissions(requireContext(), arrayOf(*permissions))
+            PermissionUtils.hasPermissions(requireContext(), *permissions)
         if (hasPermit) {
             enterNearbyPage()
         } else {
@@ -151,7 +152,7 @@ class NearbyFragment : LayoutBaseFragment() {
                     ) {
                         if (isAllGranted) {
                             // 有权限
-                            Analytics.trackActivity(
+                            EventTracker.track(
                                 "app_activity",
                                 "activity_name",
                                 "附近美食",
@@ -161,7 +162,7 @@ class NearbyFragment : LayoutBaseFragment() {
                             enterNearbyPage()
                         } else {
                             // 无权限
-                            Analytics.trackActivity(
+                            EventTracker.track(
                                 "app_activity",
                                 "activity_name",
                                 "附近美食",
@@ -178,7 +179,7 @@ class NearbyFragment : LayoutBaseFragment() {
             )
 
             // Fires when the request is launched, not when it is answered.
-            Analytics.trackActivity(
+            EventTracker.track(
                 "app_activity",
                 "activity_name",
                 "附近美食",
@@ -192,14 +193,14 @@ class NearbyFragment : LayoutBaseFragment() {
 
 
     private fun showDialog() {
-        PopupHelper.Builder(requireContext())
+        XPopup.Builder(requireContext())
             .dismissOnTouchOutside(true)
             .hasShadowBg(true)
             .asCustom(Pp4(requireContext()))
             .show().apply {
                 (this as Pp4).apply {
 
-                    Analytics.trackActivity(
+                    EventTracker.track(
                         "app_activity",
                         "activity_name",
                         "附近美食",
@@ -207,8 +208,8 @@ class NearbyFragment : LayoutBaseFragment() {
                         "位置权限自定义弹窗展示"
                     )
 
-                    setDelR {
-                        Analytics.trackActivity(
+                    delR = Runnable {
+                        EventTracker.track(
                             "app_activity",
                             "activity_name",
                             "附近美食",
@@ -230,7 +231,7 @@ class NearbyFragment : LayoutBaseFragment() {
     override fun onResume() {
         super.onResume()
         if (backFromSettingPage) {
-            val pass = PermissionUtils.hasPermissions(requireContext(), arrayOf(*permissions))
+            val pass = PermissionUtils.hasPermissions(requireContext(), *permissions)
             if (pass) {
                 enterNearbyPage()
             }

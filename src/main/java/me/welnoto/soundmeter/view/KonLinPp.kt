@@ -13,8 +13,8 @@ import me.welnoto.soundmeter.databinding.Pp3Binding
 import me.welnoto.soundmeter.utils.CUtils
 import me.welnoto.soundmeter.vm.RingtoneNewViewModel
 
-import unnamed.Analytics
 import unnamed.Delay
+import unnamed.EventTracker
 
 class KonLinPp(context: Context) : CenterPopupView(context) {
     override fun getImplLayoutId(): Int {
@@ -38,7 +38,7 @@ class KonLinPp(context: Context) : CenterPopupView(context) {
                 // arrived; an empty value from a failure or null reply skips the copy.
                 Delay.delay({
                     if (!TextUtils.isEmpty(shareLink)) {
-                        Analytics.track("app_activity", "activity_name", "主流程", "activity_state", "点击复制抖音链接")
+                        EventTracker.track("app_activity", "activity_name", "主流程", "activity_state", "点击复制抖音链接")
                         CUtils.copy(shareLink)
                     }
                 }, 500L)

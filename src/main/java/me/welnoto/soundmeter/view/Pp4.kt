@@ -10,8 +10,8 @@ import com.lxj.xpopup.core.CenterPopupView
 import me.welnoto.soundmeter.R
 import me.welnoto.soundmeter.databinding.Pp4Binding
 
-import unnamed.Analytics
 import unnamed.Delay
+import unnamed.EventTracker
 
 class Pp4(context: Context) : CenterPopupView(context) {
     override fun getImplLayoutId(): Int {
@@ -29,7 +29,7 @@ class Pp4(context: Context) : CenterPopupView(context) {
             binding = Pp4Binding.bind((popupContentView as FrameLayout).get(0))
             binding.ivCancel.setOnClickListener {
                 dismiss()
-                Analytics.track("app_activity", "activity_name", "附近美食", "activity_state", "点击去设置位置权限")
+                EventTracker.track("app_activity", "activity_name", "附近美食", "activity_state", "点击去设置位置权限")
             }
             // delR runs 500 ms after dismissal, and only if it was assigned.
             binding.ivConfirm.setOnClickListener {

@@ -1,0 +1,20 @@
+package me.welnoto.soundmeter.utils
+
+import unnamed.UrlProvider
+
+/**
+ * The coupon pages (aa, with their titles t, in the order of the home tiles) and the guide pages.
+ */
+object TicketsUtils {
+    @JvmField
+    val t = arrayOf(
+        "新鲜水果专场", "零食铺专享会场", "折扣大牌专场", "MUJI全棉时代",
+        "屈臣氏大牌日", "超值爆款鲜花", "红包天天领会场", "名创优品"
+    )
+
+    @JvmField
+    val aa = Array(t.size) { UrlProvider.getUrl("tool_frontend_service/coupon/${it + 1}") }
+
+    @JvmField
+    val gongLue = Array(4) { UrlProvider.getUrl("tool_frontend_service/guide/${it + 1}") }
+}

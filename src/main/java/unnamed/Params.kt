@@ -1,0 +1,6 @@
+package unnamed
+
+import org.json.JSONObject
+
+/** A request's JSON body. */
+class Params(val json: JSONObject)

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The SDK's hidden-string helper. Strings are handed back as they are given; nothing is decoded.
+ */
+public final class Strings {
+    public static String decode(String value) {
+        return value;
+    }
+}
