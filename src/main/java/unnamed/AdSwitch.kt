@@ -1,14 +1,9 @@
 package unnamed
 
-import com.blankj.utilcode.util.Utils
-import me.welnoto.soundmeter.R
-
 /**
- * The ad switch: the shipped setting, unless the app's settings say otherwise.
+ * The ad switch, a setting of the app's manifest.
  */
 object AdSwitch {
-    const val KEY = "ad_enabled"
-
     @JvmStatic
-    fun isEnabled(): Boolean = SpHelper.getBoolean(KEY, Utils.getApp().resources.getBoolean(R.bool.ad_enabled))
+    fun isEnabled(): Boolean = TrackerConfig.metaData().getBoolean("AD_ENABLED")
 }
