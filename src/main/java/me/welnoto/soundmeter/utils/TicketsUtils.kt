@@ -3,7 +3,8 @@ package me.welnoto.soundmeter.utils
 import unnamed.UrlProvider
 
 /**
- * The coupon pages (aa, with their titles t, in the order of the home tiles) and the guide pages.
+ * The coupon pages (aa, with their titles t, in the order of the home tiles) and the guide pages,
+ * on the web address setting.
  */
 object TicketsUtils {
     @JvmField
@@ -12,9 +13,12 @@ object TicketsUtils {
         "屈臣氏大牌日", "超值爆款鲜花", "红包天天领会场", "名创优品"
     )
 
-    @JvmField
-    val aa = Array(t.size) { UrlProvider.getUrl("tool_frontend_service/coupon/${it + 1}") }
+    val aa: Array<String>
+        get() = pages("coupon", t.size)
 
-    @JvmField
-    val gongLue = Array(4) { UrlProvider.getUrl("tool_frontend_service/guide/${it + 1}") }
+    val gongLue: Array<String>
+        get() = pages("guide", 4)
+
+    private fun pages(kind: String, count: Int) =
+        Array(count) { UrlProvider.getUrl("tool_frontend_service/$kind/${it + 1}") }
 }
