@@ -36,12 +36,12 @@ public abstract class AxisRenderer extends BaseRenderer {
             ValuePoint p1 = this.transformer.getValuesByTouchPoint(this.viewPortHandler.contentLeft(), this.viewPortHandler.contentBottom());
             ValuePoint p2 = this.transformer.getValuesByTouchPoint(this.viewPortHandler.contentLeft(), this.viewPortHandler.contentTop());
             if(!inverted) {
-                firstValue = (float)p2.y;
-                lastValue = (float)p1.y;
-            }
-            else {
                 firstValue = (float)p1.y;
                 lastValue = (float)p2.y;
+            }
+            else {
+                firstValue = (float)p2.y;
+                lastValue = (float)p1.y;
             }
 
             min = firstValue;
