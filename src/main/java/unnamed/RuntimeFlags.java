@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The SDK's run-time switches.
+ */
+public class RuntimeFlags {
+    public static boolean isEnabled() {
+        return Defaults.isEnabled();
+    }
+}
