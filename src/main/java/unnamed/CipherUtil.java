@@ -1,8 +1,14 @@
 package unnamed;
 
 import java.security.GeneralSecurityException;
+import java.security.InvalidAlgorithmParameterException;
+import java.security.InvalidKeyException;
+import java.security.NoSuchAlgorithmException;
 
+import javax.crypto.BadPaddingException;
 import javax.crypto.Cipher;
+import javax.crypto.IllegalBlockSizeException;
+import javax.crypto.NoSuchPaddingException;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
@@ -10,8 +16,8 @@ import javax.crypto.spec.SecretKeySpec;
  * AES/CBC/PKCS5Padding with the given key and iv.
  */
 public class CipherUtil {
-    public static byte[] decrypt(byte[] key, byte[] iv, byte[] data) throws java.security.InvalidAlgorithmParameterException,
-            java.security.InvalidKeyException, javax.crypto.BadPaddingException, javax.crypto.IllegalBlockSizeException {
+    public static byte[] decrypt(byte[] key, byte[] iv, byte[] data) throws InvalidAlgorithmParameterException,
+            InvalidKeyException, BadPaddingException, IllegalBlockSizeException {
         return cipher(Cipher.DECRYPT_MODE, key, iv).doFinal(data);
     }
 
@@ -19,13 +25,13 @@ public class CipherUtil {
         return cipher(Cipher.ENCRYPT_MODE, key, iv).doFinal(data);
     }
 
-    private static Cipher cipher(int mode, byte[] key, byte[] iv) throws java.security.InvalidAlgorithmParameterException,
-            java.security.InvalidKeyException {
+    private static Cipher cipher(int mode, byte[] key, byte[] iv) throws InvalidAlgorithmParameterException,
+            InvalidKeyException {
         try {
             Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
             cipher.init(mode, new SecretKeySpec(key, "AES"), new IvParameterSpec(iv));
             return cipher;
-        } catch (java.security.NoSuchAlgorithmException | javax.crypto.NoSuchPaddingException e) {
+        } catch (NoSuchAlgorithmException | NoSuchPaddingException e) {
             throw new IllegalStateException(e);
         }
     }

@@ -7,7 +7,6 @@ import android.widget.TextView
 import com.google.android.material.tabs.TabLayout
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -20,9 +19,7 @@ import org.robolectric.Shadows.shadowOf
 class AppLauncher {
     @Test
     fun start() {
-        TestSupport.startBackend()
-        TestSupport.grantLocation(TestSupport.SHANGHAI_LAT, TestSupport.SHANGHAI_LON)
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = TestSupport.launch()
         val tabs = activity.findViewById<TabLayout>(R.id.tabs)!!
         for (i in 0 until tabs.tabCount) {
             tabs.getTabAt(i)!!.select()

@@ -16,7 +16,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -24,9 +23,7 @@ import org.robolectric.Shadows.shadowOf
 class StartTest {
     @Test
     fun launcherShowsEachTabsPageAndNearbyListsTheStores() {
-        TestSupport.startBackend()
-        TestSupport.grantLocation(TestSupport.SHANGHAI_LAT, TestSupport.SHANGHAI_LON)
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = TestSupport.launch()
         val tabs = activity.findViewById<TabLayout>(R.id.tabs)!!
         assertEquals(listOf("优惠券", "附近美食", "攻略"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text })
         fun shown() = activity.supportFragmentManager.fragments.single { it.isVisible }

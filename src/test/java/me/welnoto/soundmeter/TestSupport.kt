@@ -8,6 +8,7 @@ import android.os.Looper
 import backend.BackendServer
 import com.alibaba.fastjson.JSON
 import me.welnoto.soundmeter.bean.StoreBean
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
@@ -57,6 +58,13 @@ object TestSupport {
     fun setMetaData(key: String, value: Any) {
         val info = shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).applicationInfo
         if (value is Boolean) info!!.metaData.putBoolean(key, value) else info!!.metaData.putString(key, value.toString())
+    }
+
+    /** The app started as Android would, with the backend stand-in and a device location in Shanghai. */
+    fun launch(): MainActivity {
+        startBackend()
+        grantLocation(SHANGHAI_LAT, SHANGHAI_LON)
+        return Robolectric.buildActivity(MainActivity::class.java).setup().get()
     }
 
     /** Runs the main looper until the condition holds (work on other threads posts back to it). */

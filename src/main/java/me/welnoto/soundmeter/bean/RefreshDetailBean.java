@@ -328,9 +328,8 @@ public class RefreshDetailBean implements Serializable {
                 )
             );
     /**
-     * getList matches titles by exact, case-sensitive String.equals. An entry here reaches its
-     * intended list only if it equals one of getList's literals character for character. Any other
-     * entry gets the dry seasoning list.
+     * getList matches titles by exact, case-sensitive String.equals. Each entry here equals one of
+     * getList's literals character for character, so each reaches its own list.
      */
     private static final ArrayList<String> titleList = CollectionsKt
             .arrayListOf(

@@ -6,6 +6,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.AppUtils
 import com.blizzard.tool.utils.permission.PermissionGuideActivity
 import com.jbase.base.fragment.LayoutBaseFragment
+import com.lxj.xpopup.XPopup
 
 import me.welnoto.soundmeter.R
 import me.welnoto.soundmeter.activity.StoreDetailActivity
@@ -14,8 +15,6 @@ import me.welnoto.soundmeter.bean.StoreBean
 import me.welnoto.soundmeter.databinding.FragmentNearbyBinding
 import me.welnoto.soundmeter.view.Pp4
 import me.welnoto.soundmeter.vm.RingtoneNewViewModel
-
-import com.lxj.xpopup.XPopup
 
 import unnamed.EventBus
 import unnamed.EventTracker

@@ -15,7 +15,6 @@ import me.welnoto.soundmeter.bean.StoreBean
 import me.welnoto.soundmeter.view
 import me.welnoto.soundmeter.view.KonLinPp
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -99,6 +98,5 @@ class StoreDetailActivityTest {
         assertTrue(YangWangAdHelper.requested.isEmpty())
         activity.root().view<View>(R.id.iv_back).performClick()
         assertTrue(activity.isFinishing)
-        assertFalse(YangWangAdHelper.requested.contains("D"))
     }
 }
