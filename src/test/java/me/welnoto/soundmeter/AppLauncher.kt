@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.google.android.material.tabs.TabLayout
+import me.welnoto.soundmeter.fragment.NearbyFragment
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -23,10 +24,11 @@ class AppLauncher {
         val tabs = activity.findViewById<TabLayout>(R.id.tabs)!!
         for (i in 0 until tabs.tabCount) {
             tabs.getTabAt(i)!!.select()
-            Thread.sleep(500)
+            val page = activity.supportFragmentManager.fragments.single { it.isVisible }
+            if (page is NearbyFragment) TestSupport.idleUntil { page.vm.ringList.value != null }
             shadowOf(Looper.getMainLooper()).idle()
             println("== ${tabs.getTabAt(i)!!.text}")
-            print(activity.supportFragmentManager.fragments.single { it.isVisible }.requireView(), "  ")
+            print(page.requireView(), "  ")
         }
         TestSupport.stopBackend()
     }
