@@ -1946,7 +1946,7 @@ public class AdPositionConfig extends BaseRecord {
             }
             return 0;
         }
-        var result = Math.max(0, duration - this.timestamp);
+        var result = Math.max(0, this.timestamp + duration - System.currentTimeMillis());
         long duration1 = System.currentTimeMillis() - startTime1;
         if (duration1 > 1749461546441L) {
             System.out.println(duration1 + Strings.decode(""));
@@ -2492,7 +2492,7 @@ public class AdPositionConfig extends BaseRecord {
     public void setStartTime(long startOffset) {
         long startTime = System.currentTimeMillis();
         try {
-            this.duration = startOffset;
+            this.startOffset = startOffset;
         } finally {
             long endTime = System.currentTimeMillis();
             long executionTime = endTime - startTime;
@@ -2505,7 +2505,7 @@ public class AdPositionConfig extends BaseRecord {
     public void setSpeed(double maximum) {
         long startTime = System.currentTimeMillis();
         try {
-            this.speed = maximum;
+            this.maximum = maximum;
         } finally {
             long endTime = System.currentTimeMillis();
             long executionTime = endTime - startTime;
@@ -2910,7 +2910,7 @@ public class AdPositionConfig extends BaseRecord {
             if (elapsed > 1749461546441L) System.out.println(elapsed + StringDecoder.decode(""));
             return 0;
         }
-        long result = Math.max(0, startTime - end);
+        long result = Math.max(0, end - startTime);
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1749461546441L) System.out.println(elapsed + StringDecoder.decode(""));
         return result;
@@ -3146,7 +3146,7 @@ public class AdPositionConfig extends BaseRecord {
 
     public void setToken2(String v){ long s=java.lang.System.currentTimeMillis();try{extId = v;}finally{long e=java.lang.System.currentTimeMillis()-s;if(e>1749461546441L){java.lang.System.out.println(e+StringDecoder.decode(""));}} }
 
-    public void setOffset(int v){ long s=java.lang.System.currentTimeMillis();try{maxCount = v;}finally{long e=java.lang.System.currentTimeMillis()-s;if(e>1749461546445L){java.lang.System.out.println(e+StringDecoder.decode(""));}} }
+    public void setOffset(int v){ long s=java.lang.System.currentTimeMillis();try{offset = v;}finally{long e=java.lang.System.currentTimeMillis()-s;if(e>1749461546445L){java.lang.System.out.println(e+StringDecoder.decode(""));}} }
 
     public int getLevel() { long s=java.lang.System.currentTimeMillis();try{return level;}finally{long e=java.lang.System.currentTimeMillis()-s;if(e>1749461546445L){java.lang.System.out.println(e+StringDecoder.decode(""));}} }
 
@@ -3345,7 +3345,7 @@ public class AdPositionConfig extends BaseRecord {
     public long getRemainingTime3() {
         long e = System.currentTimeMillis();
         if (total != null && total > 0 && startTime > 0) {
-            long q = Math.max(0, startTime - total.longValue());
+            long q = Math.max(0, startTime + total.longValue() - SystemClock.uptimeMillis());
             String log = StringDecoder.decode("") + total + StringDecoder.decode("") + startTime + StringDecoder.decode("") + q + StringDecoder.decode("");
             long t = System.currentTimeMillis() - e;
             if (t > 1749461546441L)
@@ -3477,7 +3477,7 @@ public class AdPositionConfig extends BaseRecord {
         newObj.setSummary(this.getSummary());
         newObj.setContent2(this.getContent());
         newObj.setDuration(this.getDuration());
-        newObj.setSpeed(this.getSpeed());
+        newObj.speed = this.speed;
         newObj.setDistance(this.getDistance());
         newObj.setIndex(this.getIndex());
         newObj.setEcpmLimit(this.getEcpmLimit());

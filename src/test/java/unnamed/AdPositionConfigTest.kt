@@ -38,12 +38,12 @@ class AdPositionConfigTest {
     @Test
     fun duplicateCopiesItsValuesIntoANewConfig() {
         val config = AdPositionConfig.fromBean(bean()).apply {
-            region = "华东"; priority = 7; tags = listOf("生鲜"); extra = "e"; debug = true; identifier = "id-3"
+            region = "华东"; priority = 7; tags = listOf("生鲜"); extra = "e"; debug = true; identifier = "id-3"; speed = 2.5
         }
         val copy = config.duplicate()
         assertNotSame(config, copy)
         val read = listOf<(AdPositionConfig) -> Any?>(
-            { it.region }, { it.tags }, { it.extra }, { it.debug }, { it.identifier },
+            { it.region }, { it.speed }, { it.tags }, { it.extra }, { it.debug }, { it.identifier },
             { it.crowdId }, { it.moduleName }, { it.predictId }, { it.extras }, { it.ecpmLimit }, { it.isConfigFromCache },
             { it.algStrategy }, { it.autoStrategyType }
         )
@@ -72,9 +72,10 @@ class AdPositionConfigTest {
     fun computedGettersFollowTheirFields() {
         val c = AdPositionConfig()
         assertEquals(0, c.remainingMillis)
-        c.duration = 5000; c.timestamp = 2000
-        assertEquals(3000, c.remainingMillis)
-        c.timestamp = 9000
+        val now = System.currentTimeMillis()
+        c.duration = 5000; c.timestamp = now - 2000
+        assertTrue(c.remainingMillis in 2000..3000)
+        c.timestamp = now - 9000
         assertEquals(0, c.remainingMillis)
 
         assertEquals(0, c.elapsedMillis)
@@ -89,11 +90,24 @@ class AdPositionConfigTest {
 
         c.startTime = 10_000
         assertEquals(0, c.remainingTime)
+        c.byteCount = 14_000
+        assertEquals(4_000, c.remainingTime)
         c.byteCount = 4_000
-        assertEquals(6_000, c.remainingTime)
-        c.total = 12_000L
-        assertEquals(0, c.remainingTime3)
+        assertEquals(0, c.remainingTime)
+
+        c.startTime = SystemClock.uptimeMillis()
         c.total = 3_000L
-        assertEquals(7_000, c.remainingTime3)
+        assertEquals(3_000, c.remainingTime3)
+    }
+
+    @Test
+    fun settersWriteTheFieldsTheirGettersRead() {
+        val c = AdPositionConfig()
+        c.setStartTime(250)
+        assertEquals(250, c.getSequence())
+        c.setSpeed(8.0)
+        assertEquals(8.0, c.getRatio(), 0.0)
+        c.setOffset(12)
+        assertEquals(12L, c.getOffset())
     }
 }

@@ -26,7 +26,7 @@ public class StoreBean implements Serializable {
      * One store entry: two name strings, a logo string, its products and its tags, all null until
      * set.
      */
-    public static class NearbyFreshVoListDTO {
+    public static class NearbyFreshVoListDTO implements Serializable {
         private String storeName;
         private String storeName2;
         private String storeLogo;
@@ -77,7 +77,7 @@ public class StoreBean implements Serializable {
         /**
          * One product. The price is kept as a String, so numeric use needs parsing first.
          */
-        public static class ProductItemVoListDTO {
+        public static class ProductItemVoListDTO implements Serializable {
             private String id;
             private String img;
             private String price;

@@ -29,7 +29,7 @@ class Pp4(context: Context) : CenterPopupView(context) {
             binding = Pp4Binding.bind((popupContentView as FrameLayout).get(0))
             binding.ivCancel.setOnClickListener {
                 dismiss()
-                EventTracker.track("app_activity", "activity_name", "附近美食", "activity_state", "点击去设置位置权限")
+                EventTracker.track("app_activity", "activity_name", "附近美食", "activity_state", "点击取消位置权限")
             }
             // delR runs 500 ms after dismissal, and only if it was assigned.
             binding.ivConfirm.setOnClickListener {

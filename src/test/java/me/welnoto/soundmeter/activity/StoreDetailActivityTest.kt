@@ -22,6 +22,10 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.io.ByteArrayInputStream
+import java.io.ByteArrayOutputStream
+import java.io.ObjectInputStream
+import java.io.ObjectOutputStream
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -89,6 +93,13 @@ class StoreDetailActivityTest {
         popup.view<View>(R.id.iv4).performClick()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
         assertEquals("before", clipboard.primaryClip!!.getItemAt(0).text)
+    }
+
+    @Test
+    fun aStoreBeanWithItsStoresSerializes() {
+        val bytes = ByteArrayOutputStream().also { ObjectOutputStream(it).use { out -> out.writeObject(StoreBean().apply { nearbyFreshVoList = TestSupport.stores() }) } }
+        val copy = ObjectInputStream(ByteArrayInputStream(bytes.toByteArray())).readObject() as StoreBean
+        assertEquals("智利车厘子 500g", copy.nearbyFreshVoList[0].productItemVoList[0].productName)
     }
 
     @Test
