@@ -36,7 +36,7 @@ public class AdConfig {
         String value = tag;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1749461546466L) {
-            System.out.println(elapsed + u1dae.ल(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return value;
     }
@@ -81,150 +81,150 @@ public class AdConfig {
 
     public String getLabelAppKey() {
         long startTime = System.currentTimeMillis();
-        String value = resolveSourceValue(label, u1dae.ल(""), 1);
+        String value = resolveSourceValue(label, StringDecoder.decode(""), 1);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1749461546465L) {
-            System.out.println(elapsed + u1dae.ल(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return value;
     }
 
     public String getExtraNineAppKey() {
         long startTime = System.currentTimeMillis();
-        String value = resolveSourceValue(extraNine, u1dae.ल(""), 1);
+        String value = resolveSourceValue(extraNine, StringDecoder.decode(""), 1);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1749461546465L) {
-            System.out.println(elapsed + u1dae.ल(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return value;
     }
 
     public String getExtraTenAppKey() {
         long startTime = System.currentTimeMillis();
-        String value = resolveSourceValue(extraTen, u1dae.ल(""), 1);
+        String value = resolveSourceValue(extraTen, StringDecoder.decode(""), 1);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1749461546465L) {
-            System.out.println(elapsed + u1dae.ल(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return value;
     }
 
     public String getImageUrlAppId() {
         long startTime = System.currentTimeMillis();
-        String value = resolveSourceValue(imageUrl, u1dae.ल(""), 0);
+        String value = resolveSourceValue(imageUrl, StringDecoder.decode(""), 0);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1749461546465L) {
-            System.out.println(elapsed + u1dae.ल(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return value;
     }
 
     public String getIconUrlAppKey() {
         long startTime = System.currentTimeMillis();
-        String value = resolveSourceValue(iconUrl, u1dae.ल(""), 1);
+        String value = resolveSourceValue(iconUrl, StringDecoder.decode(""), 1);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1749461546465L) {
-            System.out.println(elapsed + u1dae.ल(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return value;
     }
 
     public String getUrlAppId(){
         long startTime = System.currentTimeMillis();
-        String value = resolveSourceValue(url, u1dae.ल(""), 0);
+        String value = resolveSourceValue(url, StringDecoder.decode(""), 0);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1749461546465L) {
-            System.out.println(elapsed + u1dae.ल(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return value;
     }
 
     public String getSourceIdAppId(){
         long startTime = System.currentTimeMillis();
-        String value = resolveSourceValue(sourceId, u1dae.ल(""), 0);
+        String value = resolveSourceValue(sourceId, StringDecoder.decode(""), 0);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1749461546465L) {
-            System.out.println(elapsed + u1dae.ल(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return value;
     }
 
     public String getDescriptionAppId() {
         long startTime = System.currentTimeMillis();
-        String value = resolveSourceValue(description, u1dae.ल(""), 0);
+        String value = resolveSourceValue(description, StringDecoder.decode(""), 0);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1749461546465L) {
-            System.out.println(elapsed + u1dae.ल(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return value;
     }
 
     public String getAdNameAppId(){
         long startTime = System.currentTimeMillis();
-        String value = resolveSourceValue(adName, u1dae.ल(""), 0);
+        String value = resolveSourceValue(adName, StringDecoder.decode(""), 0);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1749461546465L) {
-            System.out.println(elapsed + u1dae.ल(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return value;
     }
 
     public String getTitleAppId() {
         long startTime = System.currentTimeMillis();
-        String value = resolveSourceValue(title, u1dae.ल(""), 0);
+        String value = resolveSourceValue(title, StringDecoder.decode(""), 0);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1749461546465L) {
-            System.out.println(elapsed + u1dae.ल(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return value;
     }
 
     public String getAppNameSecret(){
         long startTime = System.currentTimeMillis();
-        String value = resolveSourceValue(appName, u1dae.ल(""), 2);
+        String value = resolveSourceValue(appName, StringDecoder.decode(""), 2);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1749461546466L) {
-            System.out.println(elapsed + u1dae.ल(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return value;
     }
 
     public String getExtraSixAppKey() {
         long startTime = System.currentTimeMillis();
-        String value = resolveSourceValue(extraSix, u1dae.ल(""), 1);
+        String value = resolveSourceValue(extraSix, StringDecoder.decode(""), 1);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1749461546465L) {
-            System.out.println(elapsed + u1dae.ल(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return value;
     }
 
     public String getExtraThreeAppKey(){
         long startTime = System.currentTimeMillis();
-        String value = resolveSourceValue(extraThree, u1dae.ल(""), 1);
+        String value = resolveSourceValue(extraThree, StringDecoder.decode(""), 1);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1749461546465L) {
-            System.out.println(elapsed + u1dae.ल(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return value;
     }
 
     public String getShortDescAppId(){
         long startTime = System.currentTimeMillis();
-        String value = resolveSourceValue(shortDesc, u1dae.ल(""), 0);
+        String value = resolveSourceValue(shortDesc, StringDecoder.decode(""), 0);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1749461546465L) {
-            System.out.println(elapsed + u1dae.ल(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return value;
     }
 
     public String getRefererAppId(){
         long startTime = System.currentTimeMillis();
-        String value = resolveSourceValue(referer, u1dae.ल(""), 0);
+        String value = resolveSourceValue(referer, StringDecoder.decode(""), 0);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1749461546466L) {
-            System.out.println(elapsed + u1dae.ल(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return value;
     }
@@ -234,87 +234,87 @@ public class AdConfig {
         String value = pageTitle;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1749461546466L) {
-            System.out.println(elapsed + u1dae.ल(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return value;
     }
 
     public String getExtraSevenAppId(){
         long startTime = System.currentTimeMillis();
-        String value = resolveSourceValue(extraSeven, u1dae.ल(""), 0);
+        String value = resolveSourceValue(extraSeven, StringDecoder.decode(""), 0);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1749461546465L) {
-            System.out.println(elapsed + u1dae.ल(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return value;
     }
 
     public String getVideoTitleAppId(){
         long startTime = System.currentTimeMillis();
-        String value = resolveSourceValue(videoTitle, u1dae.ल(""), 0);
+        String value = resolveSourceValue(videoTitle, StringDecoder.decode(""), 0);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1749461546466L) {
-            System.out.println(elapsed + u1dae.ल(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return value;
     }
 
     public String getExtraFiveAppId(){
         long startTime = System.currentTimeMillis();
-        String value = resolveSourceValue(extraFive, u1dae.ल(""), 0);
+        String value = resolveSourceValue(extraFive, StringDecoder.decode(""), 0);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1749461546465L) {
-            System.out.println(elapsed + u1dae.ल(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return value;
     }
 
     public String getExtraEightAppId(){
         long startTime = System.currentTimeMillis();
-        String value = resolveSourceValue(extraEight, u1dae.ल(""), 0);
+        String value = resolveSourceValue(extraEight, StringDecoder.decode(""), 0);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1749461546465L) {
-            System.out.println(elapsed + u1dae.ल(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return value;
     }
 
     public String getVideoCoverAppId(){
         long startTime = System.currentTimeMillis();
-        String value = resolveSourceValue(videoCover, u1dae.ल(""), 0);
+        String value = resolveSourceValue(videoCover, StringDecoder.decode(""), 0);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1749461546466L) {
-            System.out.println(elapsed + u1dae.ल(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return value;
     }
 
     public String getExtraTwoAppId(){
         long startTime = System.currentTimeMillis();
-        String value = resolveSourceValue(extraTwo, u1dae.ल(""), 0);
+        String value = resolveSourceValue(extraTwo, StringDecoder.decode(""), 0);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1749461546465L) {
-            System.out.println(elapsed + u1dae.ल(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return value;
     }
 
     public String getGroupIdAppId(){
         long startTime = System.currentTimeMillis();
-        String value = resolveSourceValue(groupId, u1dae.ल(""), 0);
+        String value = resolveSourceValue(groupId, StringDecoder.decode(""), 0);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1749461546465L) {
-            System.out.println(elapsed + u1dae.ल(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return value;
     }
 
     public String getMediaUrlAppId() {
         long startTime = System.currentTimeMillis();
-        String value = resolveSourceValue(mediaUrl, u1dae.ल(""), 0);
+        String value = resolveSourceValue(mediaUrl, StringDecoder.decode(""), 0);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1749461546466L) {
-            System.out.println(elapsed + u1dae.ल(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return value;
     }
@@ -324,7 +324,7 @@ public class AdConfig {
         String value = extraFour;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1749461546465L) {
-            System.out.println(elapsed + u1dae.ल(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return value;
     }
@@ -334,7 +334,7 @@ public class AdConfig {
         String value = buttonText;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1749461546466L) {
-            System.out.println(elapsed + u1dae.ल(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return value;
     }
@@ -344,7 +344,7 @@ public class AdConfig {
         String value = packageUrl;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1749461546466L) {
-            System.out.println(elapsed + u1dae.ल(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return value;
     }
@@ -352,11 +352,11 @@ public class AdConfig {
     public String getAppVersionOrDefault() {
         long startTime = System.currentTimeMillis();
         String value = TextUtils.isEmpty(appVersion)
-                ? u1dae.ल("")
+                ? StringDecoder.decode("")
                 : appVersion;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1749461546466L) {
-            System.out.println(elapsed + u1dae.ल(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return value;
     }
@@ -366,7 +366,7 @@ public class AdConfig {
         boolean value = this.nativeAd;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1749461546466L) {
-            System.out.println(elapsed + u1dae.ल(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return value;
     }
@@ -376,7 +376,7 @@ public class AdConfig {
         boolean value = this.expressed;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1749461546466L) {
-            System.out.println(elapsed + u1dae.ल(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return value;
     }
@@ -386,7 +386,7 @@ public class AdConfig {
         String value = adKey;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1749461546466L) {
-            System.out.println(elapsed + u1dae.ल(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return value;
     }
@@ -396,7 +396,7 @@ public class AdConfig {
         int value = adType;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1749461546466L) {
-            System.out.println(elapsed + u1dae.ल(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return value;
     }
@@ -406,7 +406,7 @@ public class AdConfig {
         String value = format;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1749461546466L) {
-            System.out.println(elapsed + u1dae.ल(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return value;
     }
@@ -416,7 +416,7 @@ public class AdConfig {
         AdCallback value = callback;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1749461546466L) {
-            System.out.println(elapsed + u1dae.ल(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return value;
     }
@@ -426,7 +426,7 @@ public class AdConfig {
         String value = adSpace;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1749461546466L) {
-            System.out.println(elapsed + u1dae.ल(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return value;
     }
@@ -436,7 +436,7 @@ public class AdConfig {
         String value = adCode;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1749461546466L) {
-            System.out.println(elapsed + u1dae.ल(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return value;
     }
@@ -446,7 +446,7 @@ public class AdConfig {
         String value = packageName;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1749461546466L) {
-            System.out.println(elapsed + u1dae.ल(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return value;
     }
@@ -456,7 +456,7 @@ public class AdConfig {
         String value = actionTag;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1749461546466L) {
-            System.out.println(elapsed + u1dae.ल(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return value;
     }
@@ -466,7 +466,7 @@ public class AdConfig {
         int value = height;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1749461546466L) {
-            System.out.println(elapsed + u1dae.ल(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return value;
     }
@@ -476,7 +476,7 @@ public class AdConfig {
         boolean value = enabled;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1749461546466L) {
-            System.out.println(elapsed + u1dae.ल(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return value;
     }
@@ -486,7 +486,7 @@ public class AdConfig {
         boolean value = clicked;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1749461546466L) {
-            System.out.println(elapsed + u1dae.ल(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return value;
     }
@@ -496,7 +496,7 @@ public class AdConfig {
         String value = requestId;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1749461546466L) {
-            System.out.println(elapsed + u1dae.ल(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return value;
     }
@@ -506,7 +506,7 @@ public class AdConfig {
         LogConfigE[] value = logConfigs;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1749461546466L) {
-            System.out.println(elapsed + u1dae.ल(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return value;
     }
@@ -518,7 +518,7 @@ public class AdConfig {
         boolean value = debug;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1749461546466L) {
-            System.out.println(elapsed + u1dae.ल(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return value;
     }
@@ -528,7 +528,7 @@ public class AdConfig {
         AdStatsConfig value = statsConfig;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1749461546466L) {
-            System.out.println(elapsed + u1dae.ल(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return value;
     }
@@ -538,7 +538,7 @@ public class AdConfig {
         AdPlacementConfig value = placementConfig;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1749461546466L) {
-            System.out.println(elapsed + u1dae.ल(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return value;
     }
@@ -548,7 +548,7 @@ public class AdConfig {
         boolean value = this.rewardable;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1749461546466L) {
-            System.out.println(elapsed + u1dae.ल(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return value;
     }
@@ -558,7 +558,7 @@ public class AdConfig {
         this.clicked = clicked;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1749461546466L) {
-            System.out.println(elapsed + u1dae.ल(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
     }
 
@@ -567,7 +567,7 @@ public class AdConfig {
         String value = themeColor;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1749461546466L) {
-            System.out.println(elapsed + u1dae.ल(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return value;
     }
@@ -577,7 +577,7 @@ public class AdConfig {
         Class<? extends Activity> value = activityClass;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1749461546466L) {
-            System.out.println(elapsed + u1dae.ल(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return value;
     }
@@ -587,7 +587,7 @@ public class AdConfig {
         List<String> value = blockedUrls;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1749461546466L) {
-            System.out.println(elapsed + u1dae.ल(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return value;
     }
@@ -597,7 +597,7 @@ public class AdConfig {
         this.packageName = packageName;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1749461546466L) {
-            System.out.println(elapsed + u1dae.ल(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
     }
 
@@ -611,7 +611,7 @@ public class AdConfig {
         headers.put(key, list);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1749461546466L) {
-            System.out.println(elapsed + u1dae.ल(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
     }
 
@@ -620,7 +620,7 @@ public class AdConfig {
         List<String> value = headers.get(key);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1749461546466L) {
-            System.out.println(elapsed + u1dae.ल(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return value;
     }
@@ -630,7 +630,7 @@ public class AdConfig {
         boolean value = this.downloadable;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1749461546466L) {
-            System.out.println(elapsed + u1dae.ल(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return value;
     }
@@ -640,7 +640,7 @@ public class AdConfig {
         List<String> value = impressionUrls;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1749461546466L) {
-            System.out.println(elapsed + u1dae.ल(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return value;
     }
@@ -650,7 +650,7 @@ public class AdConfig {
         int value = maxShowCount;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1749461546466L) {
-            System.out.println(elapsed + u1dae.ल(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return value;
     }
@@ -660,7 +660,7 @@ public class AdConfig {
         boolean value = fullScreen;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1749461546466L) {
-            System.out.println(elapsed + u1dae.ल(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return value;
     }
@@ -670,7 +670,7 @@ public class AdConfig {
         String value = AdHelper.getValue();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1749461546465L) {
-            System.out.println(elapsed + u1dae.ल(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return value;
     }
@@ -680,7 +680,7 @@ public class AdConfig {
         AdDisplayTarget value = displayTarget;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1749461546466L) {
-            System.out.println(elapsed + u1dae.ल(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return value;
     }
@@ -690,7 +690,7 @@ public class AdConfig {
         String value = downloadUrl;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1749461546466L) {
-            System.out.println(elapsed + u1dae.ल(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return value;
     }
@@ -700,7 +700,7 @@ public class AdConfig {
         AdHelper.LoadPolicy value = this.loadPolicy;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1749461546466L) {
-            System.out.println(elapsed + u1dae.ल(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return value;
     }
@@ -710,7 +710,7 @@ public class AdConfig {
         boolean value = closeable;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1749461546466L) {
-            System.out.println(elapsed + u1dae.ल(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return value;
     }
@@ -720,7 +720,7 @@ public class AdConfig {
         AdTrackerConfig value = trackerConfig;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1749461546466L) {
-            System.out.println(elapsed + u1dae.ल(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return value;
     }
@@ -730,7 +730,7 @@ public class AdConfig {
         String value = this.cacheKey;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1749461546466L) {
-            System.out.println(elapsed + u1dae.ल(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return value;
     }
@@ -740,7 +740,7 @@ public class AdConfig {
         Class<? extends AdServiceClass> value = serviceClass;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1749461546466L) {
-            System.out.println(elapsed + u1dae.ल(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return value;
     }
@@ -750,7 +750,7 @@ public class AdConfig {
         Class<? extends AdActivityFactory> value = activityFactory;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1749461546466L) {
-            System.out.println(elapsed + u1dae.ल(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return value;
     }
@@ -760,7 +760,7 @@ public class AdConfig {
         int value = retryCount;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1749461546466L) {
-            System.out.println(elapsed + u1dae.ल(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return value;
     }
@@ -770,7 +770,7 @@ public class AdConfig {
         AdValueHolder<String> value = this.valueHolder;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1749461546466L) {
-            System.out.println(elapsed + u1dae.ल(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return value;
     }
@@ -780,7 +780,7 @@ public class AdConfig {
         boolean value = hasExtra;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1749461546466L) {
-            System.out.println(elapsed + u1dae.ल(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return value;
     }
@@ -790,7 +790,7 @@ public class AdConfig {
         int value = showCount;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1749461546466L) {
-            System.out.println(elapsed + u1dae.ल(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return value;
     }
@@ -800,7 +800,7 @@ public class AdConfig {
         AdRequestParams value = requestParams;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1749461546466L) {
-            System.out.println(elapsed + u1dae.ल(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return value;
     }
@@ -810,7 +810,7 @@ public class AdConfig {
         Class<? extends AdTaskFactory<Runnable>> value = taskFactory;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1749461546466L) {
-            System.out.println(elapsed + u1dae.ल(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return value;
     }
@@ -820,7 +820,7 @@ public class AdConfig {
         String value = scene;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1749461546466L) {
-            System.out.println(elapsed + u1dae.ल(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return value;
     }
@@ -830,7 +830,7 @@ public class AdConfig {
         boolean value = skippable;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1749461546466L) {
-            System.out.println(elapsed + u1dae.ल(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return value;
     }
@@ -840,7 +840,7 @@ public class AdConfig {
         boolean value = exposed;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1749461546466L) {
-            System.out.println(elapsed + u1dae.ल(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return value;
     }
@@ -850,7 +850,7 @@ public class AdConfig {
         String value = userAgent;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1749461546466L) {
-            System.out.println(elapsed + u1dae.ल(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return value;
     }
@@ -860,7 +860,7 @@ public class AdConfig {
         int value = duration;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1749461546466L) {
-            System.out.println(elapsed + u1dae.ल(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return value;
     }
@@ -870,7 +870,7 @@ public class AdConfig {
         AdFlagHolder<Boolean> value = this.flagHolder;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1749461546466L) {
-            System.out.println(elapsed + u1dae.ल(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return value;
     }
@@ -880,7 +880,7 @@ public class AdConfig {
         boolean value = preload;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1749461546466L) {
-            System.out.println(elapsed + u1dae.ल(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return value;
     }
@@ -901,7 +901,7 @@ public class AdConfig {
         int value = timeoutSeconds;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1749461546466L) {
-            System.out.println(elapsed + u1dae.ल(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return value;
     }
@@ -911,7 +911,7 @@ public class AdConfig {
         boolean value = interstitial;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1749461546466L) {
-            System.out.println(elapsed + u1dae.ल(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return value;
     }
@@ -921,7 +921,7 @@ public class AdConfig {
         String value = privacyUrl;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1749461546466L) {
-            System.out.println(elapsed + u1dae.ल(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return value;
     }
@@ -965,7 +965,7 @@ public class AdConfig {
         this.listener = listener;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1749461546466L) {
-            System.out.println(elapsed + u1dae.ल(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
     }
 
@@ -974,7 +974,7 @@ public class AdConfig {
         AdListener value = listener;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1749461546466L) {
-            System.out.println(elapsed + u1dae.ल(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return value;
     }
@@ -1123,7 +1123,7 @@ public class AdConfig {
         HashMap<String, List<String>> map = new HashMap<>();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1749461546466L) {
-            System.out.println(elapsed + u1dae.ल(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return map;
     }
@@ -1132,7 +1132,7 @@ public class AdConfig {
         long startTime = System.currentTimeMillis();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1749461546466L) {
-            System.out.println(elapsed + u1dae.ल(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return false;
     }
@@ -1141,7 +1141,7 @@ public class AdConfig {
         long startTime = System.currentTimeMillis();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1749461546466L) {
-            System.out.println(elapsed + u1dae.ल(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return false;
     }
@@ -1151,7 +1151,7 @@ public class AdConfig {
         boolean value = defaultFullScreen();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1749461546466L) {
-            System.out.println(elapsed + u1dae.ल(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return value;
     }
@@ -1161,7 +1161,7 @@ public class AdConfig {
         LogConfigE[] value = defaultLogConfigs();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1749461546466L) {
-            System.out.println(elapsed + u1dae.ल(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return value;
     }
@@ -1171,7 +1171,7 @@ public class AdConfig {
         boolean value = defaultHasExtra();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1749461546466L) {
-            System.out.println(elapsed + u1dae.ल(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return value;
     }
@@ -1180,7 +1180,7 @@ public class AdConfig {
         long startTime = System.currentTimeMillis();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1749461546466L) {
-            System.out.println(elapsed + u1dae.ल(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return 0;
     }
@@ -1190,7 +1190,7 @@ public class AdConfig {
         int value = defaultAdType();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1749461546466L) {
-            System.out.println(elapsed + u1dae.ल(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return value;
     }
@@ -1200,7 +1200,7 @@ public class AdConfig {
         Builder builder = new Builder();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1749461546466L) {
-            System.out.println(elapsed + u1dae.ल(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return builder;
     }
@@ -1210,17 +1210,17 @@ public class AdConfig {
         int value = defaultTimeoutSeconds();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1749461546466L) {
-            System.out.println(elapsed + u1dae.ल(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return value;
     }
 
     public static String defaultPageTitle() {
         long startTime = System.currentTimeMillis();
-        String value = u1dae.ल("");
+        String value = StringDecoder.decode("");
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1749461546466L) {
-            System.out.println(elapsed + u1dae.ल(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return value;
     }
@@ -1229,7 +1229,7 @@ public class AdConfig {
         long startTime = System.currentTimeMillis();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1749461546466L) {
-            System.out.println(elapsed + u1dae.ल(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return true;
     }
@@ -1238,7 +1238,7 @@ public class AdConfig {
         long startTime = System.currentTimeMillis();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1749461546466L) {
-            System.out.println(elapsed + u1dae.ल(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return false;
     }
@@ -1248,7 +1248,7 @@ public class AdConfig {
         boolean value = defaultClicked();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1749461546466L) {
-            System.out.println(elapsed + u1dae.ल(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return value;
     }
@@ -1258,7 +1258,7 @@ public class AdConfig {
         String value = defaultThemeColor();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1749461546466L) {
-            System.out.println(elapsed + u1dae.ल(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return value;
     }
@@ -1267,7 +1267,7 @@ public class AdConfig {
         long startTime = System.currentTimeMillis();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1749461546466L) {
-            System.out.println(elapsed + u1dae.ल(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return false;
     }
@@ -1277,7 +1277,7 @@ public class AdConfig {
         int value = defaultMaxShowCount();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1749461546466L) {
-            System.out.println(elapsed + u1dae.ल(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return value;
     }
@@ -1286,7 +1286,7 @@ public class AdConfig {
         long startTime = System.currentTimeMillis();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1749461546466L) {
-            System.out.println(elapsed + u1dae.ल(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return 0;
     }
@@ -1296,7 +1296,7 @@ public class AdConfig {
         boolean value = defaultMuted();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1749461546466L) {
-            System.out.println(elapsed + u1dae.ल(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return value;
     }
@@ -1306,7 +1306,7 @@ public class AdConfig {
         boolean value = defaultNativeAd();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1749461546466L) {
-            System.out.println(elapsed + u1dae.ल(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return value;
     }
@@ -1315,7 +1315,7 @@ public class AdConfig {
         long startTime = System.currentTimeMillis();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1749461546466L) {
-            System.out.println(elapsed + u1dae.ल(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return null;
     }
@@ -1325,7 +1325,7 @@ public class AdConfig {
         int value = defaultDuration();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1749461546466L) {
-            System.out.println(elapsed + u1dae.ल(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return value;
     }
@@ -1335,7 +1335,7 @@ public class AdConfig {
         Map<String, List<String>> value = defaultHeaders();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1749461546466L) {
-            System.out.println(elapsed + u1dae.ल(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return value;
     }
@@ -1344,17 +1344,17 @@ public class AdConfig {
         long startTime = System.currentTimeMillis();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1749461546466L) {
-            System.out.println(elapsed + u1dae.ल(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return 0;
     }
 
     public static String defaultThemeColor() {
         long startTime = System.currentTimeMillis();
-        String value = u1dae.ल("");
+        String value = StringDecoder.decode("");
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1749461546466L) {
-            System.out.println(elapsed + u1dae.ल(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return value;
     }
@@ -1364,7 +1364,7 @@ public class AdConfig {
         int value = defaultShowCount();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1749461546466L) {
-            System.out.println(elapsed + u1dae.ल(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return value;
     }
@@ -1374,7 +1374,7 @@ public class AdConfig {
         String value = defaultPageTitle();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1749461546466L) {
-            System.out.println(elapsed + u1dae.ल(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return value;
     }
@@ -1383,7 +1383,7 @@ public class AdConfig {
         long startTime = System.currentTimeMillis();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1749461546466L) {
-            System.out.println(elapsed + u1dae.ल(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return true;
     }
@@ -1392,7 +1392,7 @@ public class AdConfig {
         long startTime = System.currentTimeMillis();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1749461546466L) {
-            System.out.println(elapsed + u1dae.ल(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return false;
     }
@@ -1402,7 +1402,7 @@ public class AdConfig {
         boolean value = defaultInterstitial();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1749461546466L) {
-            System.out.println(elapsed + u1dae.ल(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return value;
     }
@@ -1411,7 +1411,7 @@ public class AdConfig {
         long startTime = System.currentTimeMillis();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1749461546466L) {
-            System.out.println(elapsed + u1dae.ल(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return false;
     }
@@ -1421,7 +1421,7 @@ public class AdConfig {
         boolean value = defaultCloseable();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1749461546466L) {
-            System.out.println(elapsed + u1dae.ल(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return value;
     }
@@ -1431,7 +1431,7 @@ public class AdConfig {
         boolean value = defaultExposed();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1749461546466L) {
-            System.out.println(elapsed + u1dae.ल(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return value;
     }
@@ -1440,7 +1440,7 @@ public class AdConfig {
         long startTime = System.currentTimeMillis();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1749461546466L) {
-            System.out.println(elapsed + u1dae.ल(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return -1;
     }
@@ -1449,7 +1449,7 @@ public class AdConfig {
         long startTime = System.currentTimeMillis();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1749461546466L) {
-            System.out.println(elapsed + u1dae.ल(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return 1;
     }
@@ -1481,7 +1481,7 @@ public class AdConfig {
                 .timeoutSeconds(timeoutSeconds).trackerConfig(trackerConfig).headers(headers);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1749461546466L) {
-            System.out.println(elapsed + u1dae.ल(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return builder;
     }
@@ -1492,7 +1492,7 @@ public class AdConfig {
         if (activityFirst == -1) {
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1749461546466L) {
-                System.out.println(elapsed + u1dae.ल(""));
+                System.out.println(elapsed + StringDecoder.decode(""));
             }
             return activityJsonFirst;
         }
@@ -1514,23 +1514,23 @@ public class AdConfig {
                         break;
                 }
                 if (!TextUtils.isEmpty(result)) {
-                    u1dae.ल("");
-                    String message = u1dae.ल("") + activityStr
-                            + u1dae.ल("") + result;
+                    StringDecoder.decode("");
+                    String message = StringDecoder.decode("") + activityStr
+                            + StringDecoder.decode("") + result;
                     long elapsed = System.currentTimeMillis() - startTime;
                     if (elapsed > 1749461546466L) {
-                        System.out.println(elapsed + u1dae.ल(""));
+                        System.out.println(elapsed + StringDecoder.decode(""));
                     }
                     return result;
                 }
             }
         }
-        u1dae.ल("");
-        String message = u1dae.ल("") + activityStr
-                + u1dae.ल("") + activityJsonFirst;
+        StringDecoder.decode("");
+        String message = StringDecoder.decode("") + activityStr
+                + StringDecoder.decode("") + activityJsonFirst;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1749461546466L) {
-            System.out.println(elapsed + u1dae.ल(""));
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return activityJsonFirst;
     }
@@ -1669,7 +1669,7 @@ public class AdConfig {
             this.adTypeSet = true;
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1749461546464L) {
-                System.out.println(elapsed + u1dae.ल(""));
+                System.out.println(elapsed + StringDecoder.decode(""));
             }
             return this;
         }
@@ -1679,7 +1679,7 @@ public class AdConfig {
             this.enabled = enabled;
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1749461546464L) {
-                System.out.println(elapsed + u1dae.ल(""));
+                System.out.println(elapsed + StringDecoder.decode(""));
             }
             return this;
         }
@@ -1689,7 +1689,7 @@ public class AdConfig {
             this.placementId = placementId;
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1749461546464L) {
-                System.out.println(elapsed + u1dae.ल(""));
+                System.out.println(elapsed + StringDecoder.decode(""));
             }
             return this;
         }
@@ -1699,7 +1699,7 @@ public class AdConfig {
             this.adName = adName;
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1749461546464L) {
-                System.out.println(elapsed + u1dae.ल(""));
+                System.out.println(elapsed + StringDecoder.decode(""));
             }
             return this;
         }
@@ -1709,7 +1709,7 @@ public class AdConfig {
             this.groupId = groupId;
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1749461546464L) {
-                System.out.println(elapsed + u1dae.ल(""));
+                System.out.println(elapsed + StringDecoder.decode(""));
             }
             return this;
         }
@@ -1719,7 +1719,7 @@ public class AdConfig {
             this.sourceId = sourceId;
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1749461546464L) {
-                System.out.println(elapsed + u1dae.ल(""));
+                System.out.println(elapsed + StringDecoder.decode(""));
             }
             return this;
         }
@@ -1729,7 +1729,7 @@ public class AdConfig {
             this.title = title;
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1749461546464L) {
-                System.out.println(elapsed + u1dae.ल(""));
+                System.out.println(elapsed + StringDecoder.decode(""));
             }
             return this;
         }
@@ -1739,7 +1739,7 @@ public class AdConfig {
             this.subtitle = subtitle;
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1749461546464L) {
-                System.out.println(elapsed + u1dae.ल(""));
+                System.out.println(elapsed + StringDecoder.decode(""));
             }
             return this;
         }
@@ -1749,7 +1749,7 @@ public class AdConfig {
             this.buttonText = buttonText;
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1749461546464L) {
-                System.out.println(elapsed + u1dae.ल(""));
+                System.out.println(elapsed + StringDecoder.decode(""));
             }
             return this;
         }
@@ -1759,7 +1759,7 @@ public class AdConfig {
             this.adKey = adKey;
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1749461546464L) {
-                System.out.println(elapsed + u1dae.ल(""));
+                System.out.println(elapsed + StringDecoder.decode(""));
             }
             return this;
         }
@@ -1769,7 +1769,7 @@ public class AdConfig {
             this.adCode = adCode;
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1749461546464L) {
-                System.out.println(elapsed + u1dae.ल(""));
+                System.out.println(elapsed + StringDecoder.decode(""));
             }
             return this;
         }
@@ -1779,7 +1779,7 @@ public class AdConfig {
             this.adSpace = adSpace;
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1749461546464L) {
-                System.out.println(elapsed + u1dae.ल(""));
+                System.out.println(elapsed + StringDecoder.decode(""));
             }
             return this;
         }
@@ -1789,7 +1789,7 @@ public class AdConfig {
             this.packageName = packageName;
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1749461546464L) {
-                System.out.println(elapsed + u1dae.ल(""));
+                System.out.println(elapsed + StringDecoder.decode(""));
             }
             return this;
         }
@@ -1799,7 +1799,7 @@ public class AdConfig {
             this.actionTag = actionTag;
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1749461546464L) {
-                System.out.println(elapsed + u1dae.ल(""));
+                System.out.println(elapsed + StringDecoder.decode(""));
             }
             return this;
         }
@@ -1809,7 +1809,7 @@ public class AdConfig {
             this.deeplink = deeplink;
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1749461546464L) {
-                System.out.println(elapsed + u1dae.ल(""));
+                System.out.println(elapsed + StringDecoder.decode(""));
             }
             return this;
         }
@@ -1819,7 +1819,7 @@ public class AdConfig {
             this.landingUrl = landingUrl;
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1749461546464L) {
-                System.out.println(elapsed + u1dae.ल(""));
+                System.out.println(elapsed + StringDecoder.decode(""));
             }
             return this;
         }
@@ -1829,7 +1829,7 @@ public class AdConfig {
             this.width = width;
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1749461546464L) {
-                System.out.println(elapsed + u1dae.ल(""));
+                System.out.println(elapsed + StringDecoder.decode(""));
             }
             return this;
         }
@@ -1839,7 +1839,7 @@ public class AdConfig {
             this.height = height;
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1749461546464L) {
-                System.out.println(elapsed + u1dae.ल(""));
+                System.out.println(elapsed + StringDecoder.decode(""));
             }
             return this;
         }
@@ -1849,7 +1849,7 @@ public class AdConfig {
             this.format = format;
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1749461546464L) {
-                System.out.println(elapsed + u1dae.ल(""));
+                System.out.println(elapsed + StringDecoder.decode(""));
             }
             return this;
         }
@@ -1859,7 +1859,7 @@ public class AdConfig {
             this.tag = tag;
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1749461546464L) {
-                System.out.println(elapsed + u1dae.ल(""));
+                System.out.println(elapsed + StringDecoder.decode(""));
             }
             return this;
         }
@@ -1869,7 +1869,7 @@ public class AdConfig {
             this.scene = scene;
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1749461546464L) {
-                System.out.println(elapsed + u1dae.ल(""));
+                System.out.println(elapsed + StringDecoder.decode(""));
             }
             return this;
         }
@@ -1880,7 +1880,7 @@ public class AdConfig {
             this.hasExtraSet = true;
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1749461546464L) {
-                System.out.println(elapsed + u1dae.ल(""));
+                System.out.println(elapsed + StringDecoder.decode(""));
             }
             return this;
         }
@@ -1891,7 +1891,7 @@ public class AdConfig {
             this.clickedSet = true;
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1749461546464L) {
-                System.out.println(elapsed + u1dae.ल(""));
+                System.out.println(elapsed + StringDecoder.decode(""));
             }
             return this;
         }
@@ -1902,7 +1902,7 @@ public class AdConfig {
             this.exposedSet = true;
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1749461546464L) {
-                System.out.println(elapsed + u1dae.ल(""));
+                System.out.println(elapsed + StringDecoder.decode(""));
             }
             return this;
         }
@@ -1913,7 +1913,7 @@ public class AdConfig {
             this.logConfigsSet = true;
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1749461546464L) {
-                System.out.println(elapsed + u1dae.ल(""));
+                System.out.println(elapsed + StringDecoder.decode(""));
             }
             return this;
         }
@@ -1923,7 +1923,7 @@ public class AdConfig {
             this.debug = debug;
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1749461546464L) {
-                System.out.println(elapsed + u1dae.ल(""));
+                System.out.println(elapsed + StringDecoder.decode(""));
             }
             return this;
         }
@@ -1934,7 +1934,7 @@ public class AdConfig {
             this.maxShowCountSet = true;
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1749461546464L) {
-                System.out.println(elapsed + u1dae.ल(""));
+                System.out.println(elapsed + StringDecoder.decode(""));
             }
             return this;
         }
@@ -1944,7 +1944,7 @@ public class AdConfig {
             this.blockedUrls = blockedUrls;
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1749461546464L) {
-                System.out.println(elapsed + u1dae.ल(""));
+                System.out.println(elapsed + StringDecoder.decode(""));
             }
             return this;
         }
@@ -1955,7 +1955,7 @@ public class AdConfig {
             this.showCountSet = true;
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1749461546464L) {
-                System.out.println(elapsed + u1dae.ल(""));
+                System.out.println(elapsed + StringDecoder.decode(""));
             }
             return this;
         }
@@ -1965,7 +1965,7 @@ public class AdConfig {
             this.statsConfig = statsConfig;
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1749461546464L) {
-                System.out.println(elapsed + u1dae.ल(""));
+                System.out.println(elapsed + StringDecoder.decode(""));
             }
             return this;
         }
@@ -1975,7 +1975,7 @@ public class AdConfig {
             this.placementConfig = placementConfig;
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1749461546464L) {
-                System.out.println(elapsed + u1dae.ल(""));
+                System.out.println(elapsed + StringDecoder.decode(""));
             }
             return this;
         }
@@ -1986,7 +1986,7 @@ public class AdConfig {
             this.timeoutSecondsSet = true;
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1749461546464L) {
-                System.out.println(elapsed + u1dae.ल(""));
+                System.out.println(elapsed + StringDecoder.decode(""));
             }
             return this;
         }
@@ -1996,7 +1996,7 @@ public class AdConfig {
             this.trackerConfig = trackerConfig;
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1749461546464L) {
-                System.out.println(elapsed + u1dae.ल(""));
+                System.out.println(elapsed + StringDecoder.decode(""));
             }
             return this;
         }
@@ -2006,7 +2006,7 @@ public class AdConfig {
             this.loadPolicy = loadPolicy;
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1749461546464L) {
-                System.out.println(elapsed + u1dae.ल(""));
+                System.out.println(elapsed + StringDecoder.decode(""));
             }
             return this;
         }
@@ -2016,7 +2016,7 @@ public class AdConfig {
             this.callback = callback;
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1749461546464L) {
-                System.out.println(elapsed + u1dae.ल(""));
+                System.out.println(elapsed + StringDecoder.decode(""));
             }
             return this;
         }
@@ -2026,7 +2026,7 @@ public class AdConfig {
             this.url = url;
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1749461546464L) {
-                System.out.println(elapsed + u1dae.ल(""));
+                System.out.println(elapsed + StringDecoder.decode(""));
             }
             return this;
         }
@@ -2036,7 +2036,7 @@ public class AdConfig {
             this.iconUrl = iconUrl;
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1749461546464L) {
-                System.out.println(elapsed + u1dae.ल(""));
+                System.out.println(elapsed + StringDecoder.decode(""));
             }
             return this;
         }
@@ -2046,7 +2046,7 @@ public class AdConfig {
             this.imageUrl = imageUrl;
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1749461546464L) {
-                System.out.println(elapsed + u1dae.ल(""));
+                System.out.println(elapsed + StringDecoder.decode(""));
             }
             return this;
         }
@@ -2056,7 +2056,7 @@ public class AdConfig {
             this.description = description;
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1749461546464L) {
-                System.out.println(elapsed + u1dae.ल(""));
+                System.out.println(elapsed + StringDecoder.decode(""));
             }
             return this;
         }
@@ -2066,7 +2066,7 @@ public class AdConfig {
             this.label = label;
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1749461546464L) {
-                System.out.println(elapsed + u1dae.ल(""));
+                System.out.println(elapsed + StringDecoder.decode(""));
             }
             return this;
         }
@@ -2076,7 +2076,7 @@ public class AdConfig {
             this.extraOne = extraOne;
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1749461546464L) {
-                System.out.println(elapsed + u1dae.ल(""));
+                System.out.println(elapsed + StringDecoder.decode(""));
             }
             return this;
         }
@@ -2086,7 +2086,7 @@ public class AdConfig {
             this.extraTwo = extraTwo;
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1749461546464L) {
-                System.out.println(elapsed + u1dae.ल(""));
+                System.out.println(elapsed + StringDecoder.decode(""));
             }
             return this;
         }
@@ -2096,7 +2096,7 @@ public class AdConfig {
             this.extraThree = extraThree;
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1749461546464L) {
-                System.out.println(elapsed + u1dae.ल(""));
+                System.out.println(elapsed + StringDecoder.decode(""));
             }
             return this;
         }
@@ -2106,7 +2106,7 @@ public class AdConfig {
             this.extraFour = extraFour;
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1749461546464L) {
-                System.out.println(elapsed + u1dae.ल(""));
+                System.out.println(elapsed + StringDecoder.decode(""));
             }
             return this;
         }
@@ -2116,7 +2116,7 @@ public class AdConfig {
             this.extraFive = extraFive;
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1749461546464L) {
-                System.out.println(elapsed + u1dae.ल(""));
+                System.out.println(elapsed + StringDecoder.decode(""));
             }
             return this;
         }
@@ -2126,7 +2126,7 @@ public class AdConfig {
             this.extraSix = extraSix;
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1749461546464L) {
-                System.out.println(elapsed + u1dae.ल(""));
+                System.out.println(elapsed + StringDecoder.decode(""));
             }
             return this;
         }
@@ -2136,7 +2136,7 @@ public class AdConfig {
             this.extraSeven = extraSeven;
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1749461546464L) {
-                System.out.println(elapsed + u1dae.ल(""));
+                System.out.println(elapsed + StringDecoder.decode(""));
             }
             return this;
         }
@@ -2146,7 +2146,7 @@ public class AdConfig {
             this.extraEight = extraEight;
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1749461546464L) {
-                System.out.println(elapsed + u1dae.ल(""));
+                System.out.println(elapsed + StringDecoder.decode(""));
             }
             return this;
         }
@@ -2156,7 +2156,7 @@ public class AdConfig {
             this.extraNine = extraNine;
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1749461546464L) {
-                System.out.println(elapsed + u1dae.ल(""));
+                System.out.println(elapsed + StringDecoder.decode(""));
             }
             return this;
         }
@@ -2166,7 +2166,7 @@ public class AdConfig {
             this.extraTen = extraTen;
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1749461546464L) {
-                System.out.println(elapsed + u1dae.ल(""));
+                System.out.println(elapsed + StringDecoder.decode(""));
             }
             return this;
         }
@@ -2176,7 +2176,7 @@ public class AdConfig {
             this.shortDesc = shortDesc;
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1749461546464L) {
-                System.out.println(elapsed + u1dae.ल(""));
+                System.out.println(elapsed + StringDecoder.decode(""));
             }
             return this;
         }
@@ -2186,7 +2186,7 @@ public class AdConfig {
             this.bannerUrl = bannerUrl;
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1749461546464L) {
-                System.out.println(elapsed + u1dae.ल(""));
+                System.out.println(elapsed + StringDecoder.decode(""));
             }
             return this;
         }
@@ -2197,7 +2197,7 @@ public class AdConfig {
             this.closeableSet = true;
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1749461546464L) {
-                System.out.println(elapsed + u1dae.ल(""));
+                System.out.println(elapsed + StringDecoder.decode(""));
             }
             return this;
         }
@@ -2208,7 +2208,7 @@ public class AdConfig {
             this.pageTitleSet = true;
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1749461546464L) {
-                System.out.println(elapsed + u1dae.ल(""));
+                System.out.println(elapsed + StringDecoder.decode(""));
             }
             return this;
         }
@@ -2219,7 +2219,7 @@ public class AdConfig {
             this.themeColorSet = true;
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1749461546464L) {
-                System.out.println(elapsed + u1dae.ल(""));
+                System.out.println(elapsed + StringDecoder.decode(""));
             }
             return this;
         }
@@ -2229,7 +2229,7 @@ public class AdConfig {
             this.clickUrls = clickUrls;
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1749461546464L) {
-                System.out.println(elapsed + u1dae.ल(""));
+                System.out.println(elapsed + StringDecoder.decode(""));
             }
             return this;
         }
@@ -2239,7 +2239,7 @@ public class AdConfig {
             this.impressionUrls = impressionUrls;
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1749461546464L) {
-                System.out.println(elapsed + u1dae.ल(""));
+                System.out.println(elapsed + StringDecoder.decode(""));
             }
             return this;
         }
@@ -2249,7 +2249,7 @@ public class AdConfig {
             this.rewardable = rewardable;
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1749461546464L) {
-                System.out.println(elapsed + u1dae.ल(""));
+                System.out.println(elapsed + StringDecoder.decode(""));
             }
             return this;
         }
@@ -2259,7 +2259,7 @@ public class AdConfig {
             this.skippable = skippable;
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1749461546464L) {
-                System.out.println(elapsed + u1dae.ल(""));
+                System.out.println(elapsed + StringDecoder.decode(""));
             }
             return this;
         }
@@ -2269,7 +2269,7 @@ public class AdConfig {
             this.cacheKey = cacheKey;
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1749461546464L) {
-                System.out.println(elapsed + u1dae.ल(""));
+                System.out.println(elapsed + StringDecoder.decode(""));
             }
             return this;
         }
@@ -2279,7 +2279,7 @@ public class AdConfig {
             this.userAgent = userAgent;
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1749461546464L) {
-                System.out.println(elapsed + u1dae.ल(""));
+                System.out.println(elapsed + StringDecoder.decode(""));
             }
             return this;
         }
@@ -2289,7 +2289,7 @@ public class AdConfig {
             this.referer = referer;
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1749461546464L) {
-                System.out.println(elapsed + u1dae.ल(""));
+                System.out.println(elapsed + StringDecoder.decode(""));
             }
             return this;
         }
@@ -2299,7 +2299,7 @@ public class AdConfig {
             this.mediaUrl = mediaUrl;
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1749461546464L) {
-                System.out.println(elapsed + u1dae.ल(""));
+                System.out.println(elapsed + StringDecoder.decode(""));
             }
             return this;
         }
@@ -2309,7 +2309,7 @@ public class AdConfig {
             this.videoUrl = videoUrl;
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1749461546464L) {
-                System.out.println(elapsed + u1dae.ल(""));
+                System.out.println(elapsed + StringDecoder.decode(""));
             }
             return this;
         }
@@ -2319,7 +2319,7 @@ public class AdConfig {
             this.videoCover = videoCover;
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1749461546464L) {
-                System.out.println(elapsed + u1dae.ल(""));
+                System.out.println(elapsed + StringDecoder.decode(""));
             }
             return this;
         }
@@ -2329,7 +2329,7 @@ public class AdConfig {
             this.videoTitle = videoTitle;
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1749461546464L) {
-                System.out.println(elapsed + u1dae.ल(""));
+                System.out.println(elapsed + StringDecoder.decode(""));
             }
             return this;
         }
@@ -2339,7 +2339,7 @@ public class AdConfig {
             this.appName = appName;
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1749461546464L) {
-                System.out.println(elapsed + u1dae.ल(""));
+                System.out.println(elapsed + StringDecoder.decode(""));
             }
             return this;
         }
@@ -2349,7 +2349,7 @@ public class AdConfig {
             this.downloadable = downloadable;
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1749461546464L) {
-                System.out.println(elapsed + u1dae.ल(""));
+                System.out.println(elapsed + StringDecoder.decode(""));
             }
             return this;
         }
@@ -2359,7 +2359,7 @@ public class AdConfig {
             this.downloadUrl = downloadUrl;
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1749461546464L) {
-                System.out.println(elapsed + u1dae.ल(""));
+                System.out.println(elapsed + StringDecoder.decode(""));
             }
             return this;
         }
@@ -2369,7 +2369,7 @@ public class AdConfig {
             this.packageUrl = packageUrl;
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1749461546464L) {
-                System.out.println(elapsed + u1dae.ल(""));
+                System.out.println(elapsed + StringDecoder.decode(""));
             }
             return this;
         }
@@ -2379,7 +2379,7 @@ public class AdConfig {
             this.appVersion = appVersion;
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1749461546464L) {
-                System.out.println(elapsed + u1dae.ल(""));
+                System.out.println(elapsed + StringDecoder.decode(""));
             }
             return this;
         }
@@ -2389,7 +2389,7 @@ public class AdConfig {
             this.appDeveloper = appDeveloper;
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1749461546464L) {
-                System.out.println(elapsed + u1dae.ल(""));
+                System.out.println(elapsed + StringDecoder.decode(""));
             }
             return this;
         }
@@ -2399,7 +2399,7 @@ public class AdConfig {
             this.expressed = expressed;
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1749461546464L) {
-                System.out.println(elapsed + u1dae.ल(""));
+                System.out.println(elapsed + StringDecoder.decode(""));
             }
             return this;
         }
@@ -2410,7 +2410,7 @@ public class AdConfig {
             this.nativeAdSet = true;
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1749461546464L) {
-                System.out.println(elapsed + u1dae.ल(""));
+                System.out.println(elapsed + StringDecoder.decode(""));
             }
             return this;
         }
@@ -2421,7 +2421,7 @@ public class AdConfig {
             this.durationSet = true;
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1749461546464L) {
-                System.out.println(elapsed + u1dae.ल(""));
+                System.out.println(elapsed + StringDecoder.decode(""));
             }
             return this;
         }
@@ -2432,7 +2432,7 @@ public class AdConfig {
             this.interstitialSet = true;
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1749461546464L) {
-                System.out.println(elapsed + u1dae.ल(""));
+                System.out.println(elapsed + StringDecoder.decode(""));
             }
             return this;
         }
@@ -2443,7 +2443,7 @@ public class AdConfig {
             this.fullScreenSet = true;
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1749461546464L) {
-                System.out.println(elapsed + u1dae.ल(""));
+                System.out.println(elapsed + StringDecoder.decode(""));
             }
             return this;
         }
@@ -2453,7 +2453,7 @@ public class AdConfig {
             this.privacyUrl = privacyUrl;
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1749461546464L) {
-                System.out.println(elapsed + u1dae.ल(""));
+                System.out.println(elapsed + StringDecoder.decode(""));
             }
             return this;
         }
@@ -2464,7 +2464,7 @@ public class AdConfig {
             this.mutedSet = true;
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1749461546464L) {
-                System.out.println(elapsed + u1dae.ल(""));
+                System.out.println(elapsed + StringDecoder.decode(""));
             }
             return this;
         }
@@ -2474,7 +2474,7 @@ public class AdConfig {
             this.retryCount = retryCount;
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1749461546464L) {
-                System.out.println(elapsed + u1dae.ल(""));
+                System.out.println(elapsed + StringDecoder.decode(""));
             }
             return this;
         }
@@ -2484,7 +2484,7 @@ public class AdConfig {
             this.serviceClass = serviceClass;
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1749461546464L) {
-                System.out.println(elapsed + u1dae.ल(""));
+                System.out.println(elapsed + StringDecoder.decode(""));
             }
             return this;
         }
@@ -2494,7 +2494,7 @@ public class AdConfig {
             this.valueHolder = valueHolder;
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1749461546464L) {
-                System.out.println(elapsed + u1dae.ल(""));
+                System.out.println(elapsed + StringDecoder.decode(""));
             }
             return this;
         }
@@ -2504,7 +2504,7 @@ public class AdConfig {
             this.flagHolder = flagHolder;
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1749461546464L) {
-                System.out.println(elapsed + u1dae.ल(""));
+                System.out.println(elapsed + StringDecoder.decode(""));
             }
             return this;
         }
@@ -2514,7 +2514,7 @@ public class AdConfig {
             this.displayTarget = displayTarget;
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1749461546464L) {
-                System.out.println(elapsed + u1dae.ल(""));
+                System.out.println(elapsed + StringDecoder.decode(""));
             }
             return this;
         }
@@ -2524,7 +2524,7 @@ public class AdConfig {
             this.listener = listener;
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1749461546464L) {
-                System.out.println(elapsed + u1dae.ल(""));
+                System.out.println(elapsed + StringDecoder.decode(""));
             }
             return this;
         }
@@ -2534,7 +2534,7 @@ public class AdConfig {
             this.activityClass = activityClass;
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1749461546464L) {
-                System.out.println(elapsed + u1dae.ल(""));
+                System.out.println(elapsed + StringDecoder.decode(""));
             }
             return this;
         }
@@ -2544,7 +2544,7 @@ public class AdConfig {
             this.taskFactory = taskFactory;
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1749461546464L) {
-                System.out.println(elapsed + u1dae.ल(""));
+                System.out.println(elapsed + StringDecoder.decode(""));
             }
             return this;
         }
@@ -2554,7 +2554,7 @@ public class AdConfig {
             this.requestParams = requestParams;
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1749461546464L) {
-                System.out.println(elapsed + u1dae.ल(""));
+                System.out.println(elapsed + StringDecoder.decode(""));
             }
             return this;
         }
@@ -2564,7 +2564,7 @@ public class AdConfig {
             this.requestId = requestId;
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1749461546464L) {
-                System.out.println(elapsed + u1dae.ल(""));
+                System.out.println(elapsed + StringDecoder.decode(""));
             }
             return this;
         }
@@ -2574,7 +2574,7 @@ public class AdConfig {
             this.preload = preload;
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1749461546464L) {
-                System.out.println(elapsed + u1dae.ल(""));
+                System.out.println(elapsed + StringDecoder.decode(""));
             }
             return this;
         }
@@ -2584,7 +2584,7 @@ public class AdConfig {
             this.activityFactory = activityFactory;
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1749461546464L) {
-                System.out.println(elapsed + u1dae.ल(""));
+                System.out.println(elapsed + StringDecoder.decode(""));
             }
             return this;
         }
@@ -2598,7 +2598,7 @@ public class AdConfig {
             this.headersSet = true;
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1749461546464L) {
-                System.out.println(elapsed + u1dae.ल(""));
+                System.out.println(elapsed + StringDecoder.decode(""));
             }
             return this;
         }
@@ -2638,7 +2638,7 @@ public class AdConfig {
                     resolvedHeaders);
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1749461546464L) {
-                System.out.println(elapsed + u1dae.ल(""));
+                System.out.println(elapsed + StringDecoder.decode(""));
             }
             return config;
         }
@@ -2646,102 +2646,102 @@ public class AdConfig {
         @Override
         public String toString() {
             long startTime = System.currentTimeMillis();
-            String text = u1dae.ल("") + adType
-                    + u1dae.ल("") + enabled
-                    + u1dae.ल("") + placementId
-                    + u1dae.ल("") + adName
-                    + u1dae.ल("") + groupId
-                    + u1dae.ल("") + sourceId
-                    + u1dae.ल("") + title
-                    + u1dae.ल("") + subtitle
-                    + u1dae.ल("") + buttonText
-                    + u1dae.ल("") + adKey
-                    + u1dae.ल("") + adCode
-                    + u1dae.ल("") + adSpace
-                    + u1dae.ल("") + packageName
-                    + u1dae.ल("") + actionTag
-                    + u1dae.ल("") + deeplink
-                    + u1dae.ल("") + landingUrl
-                    + u1dae.ल("") + width
-                    + u1dae.ल("") + height
-                    + u1dae.ल("") + format
-                    + u1dae.ल("") + tag
-                    + u1dae.ल("") + loadPolicy
-                    + u1dae.ल("") + callback
-                    + u1dae.ल("") + url
-                    + u1dae.ल("") + iconUrl
-                    + u1dae.ल("") + imageUrl
-                    + u1dae.ल("") + description
-                    + u1dae.ल("") + label
-                    + u1dae.ल("") + extraOne
-                    + u1dae.ल("") + extraTwo
-                    + u1dae.ल("") + extraThree
-                    + u1dae.ल("") + extraFour
-                    + u1dae.ल("") + extraFive
-                    + u1dae.ल("") + extraSix
-                    + u1dae.ल("") + extraSeven
-                    + u1dae.ल("") + extraEight
-                    + u1dae.ल("") + extraNine
-                    + u1dae.ल("") + extraTen
-                    + u1dae.ल("") + shortDesc
-                    + u1dae.ल("") + bannerUrl
-                    + u1dae.ल("") + closeable
-                    + u1dae.ल("") + pageTitle
-                    + u1dae.ल("") + themeColor
-                    + u1dae.ल("") + clickUrls
-                    + u1dae.ल("") + impressionUrls
-                    + u1dae.ल("") + rewardable
-                    + u1dae.ल("") + skippable
-                    + u1dae.ल("") + cacheKey
-                    + u1dae.ल("") + userAgent
-                    + u1dae.ल("") + referer
-                    + u1dae.ल("") + mediaUrl
-                    + u1dae.ल("") + videoUrl
-                    + u1dae.ल("") + videoCover
-                    + u1dae.ल("") + videoTitle
-                    + u1dae.ल("") + appName
-                    + u1dae.ल("") + downloadable
-                    + u1dae.ल("") + downloadUrl
-                    + u1dae.ल("") + packageUrl
-                    + u1dae.ल("") + appVersion
-                    + u1dae.ल("") + appDeveloper
-                    + u1dae.ल("") + expressed
-                    + u1dae.ल("") + nativeAd
-                    + u1dae.ल("") + duration
-                    + u1dae.ल("") + interstitial
-                    + u1dae.ल("") + fullScreen
-                    + u1dae.ल("") + privacyUrl
-                    + u1dae.ल("") + muted
-                    + u1dae.ल("") + retryCount
-                    + u1dae.ल("") + activityFactory
-                    + u1dae.ल("") + serviceClass
-                    + u1dae.ल("") + valueHolder
-                    + u1dae.ल("") + flagHolder
-                    + u1dae.ल("") + displayTarget
-                    + u1dae.ल("") + listener
-                    + u1dae.ल("") + activityClass
-                    + u1dae.ल("") + taskFactory
-                    + u1dae.ल("") + requestParams
-                    + u1dae.ल("") + scene
-                    + u1dae.ल("") + requestId
-                    + u1dae.ल("") + preload
-                    + u1dae.ल("") + Arrays.deepToString(logConfigs)
-                    + u1dae.ल("") + debug
-                    + u1dae.ल("") + maxShowCount
-                    + u1dae.ल("") + blockedUrls
-                    + u1dae.ल("") + showCount
-                    + u1dae.ल("") + statsConfig
-                    + u1dae.ल("") + hasExtra
-                    + u1dae.ल("") + clicked
-                    + u1dae.ल("") + exposed
-                    + u1dae.ल("") + placementConfig
-                    + u1dae.ल("") + timeoutSeconds
-                    + u1dae.ल("") + trackerConfig
-                    + u1dae.ल("") + headers
-                    + u1dae.ल("");
+            String text = StringDecoder.decode("") + adType
+                    + StringDecoder.decode("") + enabled
+                    + StringDecoder.decode("") + placementId
+                    + StringDecoder.decode("") + adName
+                    + StringDecoder.decode("") + groupId
+                    + StringDecoder.decode("") + sourceId
+                    + StringDecoder.decode("") + title
+                    + StringDecoder.decode("") + subtitle
+                    + StringDecoder.decode("") + buttonText
+                    + StringDecoder.decode("") + adKey
+                    + StringDecoder.decode("") + adCode
+                    + StringDecoder.decode("") + adSpace
+                    + StringDecoder.decode("") + packageName
+                    + StringDecoder.decode("") + actionTag
+                    + StringDecoder.decode("") + deeplink
+                    + StringDecoder.decode("") + landingUrl
+                    + StringDecoder.decode("") + width
+                    + StringDecoder.decode("") + height
+                    + StringDecoder.decode("") + format
+                    + StringDecoder.decode("") + tag
+                    + StringDecoder.decode("") + loadPolicy
+                    + StringDecoder.decode("") + callback
+                    + StringDecoder.decode("") + url
+                    + StringDecoder.decode("") + iconUrl
+                    + StringDecoder.decode("") + imageUrl
+                    + StringDecoder.decode("") + description
+                    + StringDecoder.decode("") + label
+                    + StringDecoder.decode("") + extraOne
+                    + StringDecoder.decode("") + extraTwo
+                    + StringDecoder.decode("") + extraThree
+                    + StringDecoder.decode("") + extraFour
+                    + StringDecoder.decode("") + extraFive
+                    + StringDecoder.decode("") + extraSix
+                    + StringDecoder.decode("") + extraSeven
+                    + StringDecoder.decode("") + extraEight
+                    + StringDecoder.decode("") + extraNine
+                    + StringDecoder.decode("") + extraTen
+                    + StringDecoder.decode("") + shortDesc
+                    + StringDecoder.decode("") + bannerUrl
+                    + StringDecoder.decode("") + closeable
+                    + StringDecoder.decode("") + pageTitle
+                    + StringDecoder.decode("") + themeColor
+                    + StringDecoder.decode("") + clickUrls
+                    + StringDecoder.decode("") + impressionUrls
+                    + StringDecoder.decode("") + rewardable
+                    + StringDecoder.decode("") + skippable
+                    + StringDecoder.decode("") + cacheKey
+                    + StringDecoder.decode("") + userAgent
+                    + StringDecoder.decode("") + referer
+                    + StringDecoder.decode("") + mediaUrl
+                    + StringDecoder.decode("") + videoUrl
+                    + StringDecoder.decode("") + videoCover
+                    + StringDecoder.decode("") + videoTitle
+                    + StringDecoder.decode("") + appName
+                    + StringDecoder.decode("") + downloadable
+                    + StringDecoder.decode("") + downloadUrl
+                    + StringDecoder.decode("") + packageUrl
+                    + StringDecoder.decode("") + appVersion
+                    + StringDecoder.decode("") + appDeveloper
+                    + StringDecoder.decode("") + expressed
+                    + StringDecoder.decode("") + nativeAd
+                    + StringDecoder.decode("") + duration
+                    + StringDecoder.decode("") + interstitial
+                    + StringDecoder.decode("") + fullScreen
+                    + StringDecoder.decode("") + privacyUrl
+                    + StringDecoder.decode("") + muted
+                    + StringDecoder.decode("") + retryCount
+                    + StringDecoder.decode("") + activityFactory
+                    + StringDecoder.decode("") + serviceClass
+                    + StringDecoder.decode("") + valueHolder
+                    + StringDecoder.decode("") + flagHolder
+                    + StringDecoder.decode("") + displayTarget
+                    + StringDecoder.decode("") + listener
+                    + StringDecoder.decode("") + activityClass
+                    + StringDecoder.decode("") + taskFactory
+                    + StringDecoder.decode("") + requestParams
+                    + StringDecoder.decode("") + scene
+                    + StringDecoder.decode("") + requestId
+                    + StringDecoder.decode("") + preload
+                    + StringDecoder.decode("") + Arrays.deepToString(logConfigs)
+                    + StringDecoder.decode("") + debug
+                    + StringDecoder.decode("") + maxShowCount
+                    + StringDecoder.decode("") + blockedUrls
+                    + StringDecoder.decode("") + showCount
+                    + StringDecoder.decode("") + statsConfig
+                    + StringDecoder.decode("") + hasExtra
+                    + StringDecoder.decode("") + clicked
+                    + StringDecoder.decode("") + exposed
+                    + StringDecoder.decode("") + placementConfig
+                    + StringDecoder.decode("") + timeoutSeconds
+                    + StringDecoder.decode("") + trackerConfig
+                    + StringDecoder.decode("") + headers
+                    + StringDecoder.decode("");
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1749461546464L) {
-                System.out.println(elapsed + u1dae.ल(""));
+                System.out.println(elapsed + StringDecoder.decode(""));
             }
             return text;
         }

@@ -1674,7 +1674,7 @@ public class AdPositionConfig extends BaseRecord {
         long xx = endTime - startTime;
         // Reports a hash computation that took longer than the threshold
         if (xx > 1749461546444l) {
-            System.out.println(xx + St.decode(""));
+            System.out.println(xx + StringDecoder.decode(""));
         }
         return result;
     }
@@ -1683,237 +1683,237 @@ public class AdPositionConfig extends BaseRecord {
     public String toString() {
         long startTime1 = System.currentTimeMillis();
         String result = new StringBuilder().
-                append(Strings.decode("")).
+                append(StringDecoder.decode("")).
                 append(getText()).
-                append(Strings.decode("")).
+                append(StringDecoder.decode("")).
                 append(getMessage()).
-                append(Strings.decode("")).
+                append(StringDecoder.decode("")).
                 append(getOwner()).
-                append(Strings.decode("")).
+                append(StringDecoder.decode("")).
                 append(getBody()).
-                append(Strings.decode("")).
+                append(StringDecoder.decode("")).
                 append(getIcon()).
-                append(Strings.decode("")).
+                append(StringDecoder.decode("")).
                 append(getToken()).
-                append(Strings.decode("")).
+                append(StringDecoder.decode("")).
                 append(getPriority()).
-                append(Strings.decode("")).
+                append(StringDecoder.decode("")).
                 append(getImageUrl()).
-                append(Strings.decode("")).
+                append(StringDecoder.decode("")).
                 append(getNote()).
-                append(Strings.decode("")).
+                append(StringDecoder.decode("")).
                 append(getDisplayName()).
-                append(Strings.decode("")).
+                append(StringDecoder.decode("")).
                 append(getSequence()).
-                append(Strings.decode("")).
+                append(StringDecoder.decode("")).
                 append(getCount2()).
-                append(Strings.decode("")).
+                append(StringDecoder.decode("")).
                 append(getQuality()).
-                append(Strings.decode("")).
+                append(StringDecoder.decode("")).
                 append(getAlias()).
-                append(Strings.decode("")).
+                append(StringDecoder.decode("")).
                 append(isActive()).
-                append(Strings.decode("")).
+                append(StringDecoder.decode("")).
                 append(getName()).
-                append(Strings.decode("")).
+                append(StringDecoder.decode("")).
                 append(getUrl()).
-                append(Strings.decode("")).
+                append(StringDecoder.decode("")).
                 append(getName2()).
-                append(Strings.decode("")).
+                append(StringDecoder.decode("")).
                 append(getBody2()).
-                append(Strings.decode("")).
+                append(StringDecoder.decode("")).
                 append(getRetries()).
-                append(Strings.decode("")).
+                append(StringDecoder.decode("")).
                 append(getNote2()).
-                append(Strings.decode("")).
+                append(StringDecoder.decode("")).
                 append(getHeadline()).
-                append(Strings.decode("")).
+                append(StringDecoder.decode("")).
                 append(getTooltip()).
-                append(Strings.decode("")).
+                append(StringDecoder.decode("")).
                 append(getCaption2()).
-                append(Strings.decode("")).
+                append(StringDecoder.decode("")).
                 append(getDepth()).
-                append(Strings.decode("")).
+                append(StringDecoder.decode("")).
                 append(getProgress()).
-                append(Strings.decode("")).
+                append(StringDecoder.decode("")).
                 append(getScore()).
-                append(Strings.decode("")).
+                append(StringDecoder.decode("")).
                 append(getLabel2()).
-                append(Strings.decode("")).
+                append(StringDecoder.decode("")).
                 append(getAuthor()).
-                append(Strings.decode("")).
+                append(StringDecoder.decode("")).
                 append(getLabel()).
-                append(Strings.decode("")).
+                append(StringDecoder.decode("")).
                 append(getSource()).
-                append(Strings.decode("")).
+                append(StringDecoder.decode("")).
                 append(getCode()).
-                append(Strings.decode("")).
+                append(StringDecoder.decode("")).
                 append(getTimestamp()).
-                append(Strings.decode("")).
+                append(StringDecoder.decode("")).
                 append(getDelay()).
-                append(Strings.decode("")).
+                append(StringDecoder.decode("")).
                 append(getSize2()).
-                append(Strings.decode("")).
+                append(StringDecoder.decode("")).
                 append(getSize()).
-                append(Strings.decode("")).
+                append(StringDecoder.decode("")).
                 append(getOffset()).
-                append(Strings.decode("")).
+                append(StringDecoder.decode("")).
                 append(getStartTime()).
-                append(Strings.decode("")).
+                append(StringDecoder.decode("")).
                 append(getBudget()).
-                append(Strings.decode("")).
+                append(StringDecoder.decode("")).
                 append(getLocale()).
-                append(Strings.decode("")).
+                append(StringDecoder.decode("")).
                 append(getUrl2()).
-                append(Strings.decode("")).
+                append(StringDecoder.decode("")).
                 append(getRatio()).
-                append(Strings.decode("")).
+                append(StringDecoder.decode("")).
                 append(getMimeType()).
-                append(Strings.decode("")).
+                append(StringDecoder.decode("")).
                 append(getSubtitle()).
-                append(Strings.decode("")).
+                append(StringDecoder.decode("")).
                 append(getSummary2()).
-                append(Strings.decode("")).
+                append(StringDecoder.decode("")).
                 append(getRate()).
-                append(Strings.decode("")).
+                append(StringDecoder.decode("")).
                 append(getHost()).
-                append(Strings.decode("")).
+                append(StringDecoder.decode("")).
                 append(getScore2()).
-                append(Strings.decode("")).
+                append(StringDecoder.decode("")).
                 append(getDetail()).
-                append(Strings.decode("")).
+                append(StringDecoder.decode("")).
                 append(getCode2()).
-                append(Strings.decode("")).
+                append(StringDecoder.decode("")).
                 append(getCachePath()).
-                append(Strings.decode("")).
+                append(StringDecoder.decode("")).
                 append(getCount3()).
-                append(Strings.decode("")).
+                append(StringDecoder.decode("")).
                 append(getPosition()).
-                append(Strings.decode("")).
+                append(StringDecoder.decode("")).
                 append(getSize3()).
-                append(Strings.decode("")).
+                append(StringDecoder.decode("")).
                 append(getOwner2()).
-                append(Strings.decode("")).
+                append(StringDecoder.decode("")).
                 append(getDescription()).
-                append(Strings.decode("")).
+                append(StringDecoder.decode("")).
                 append(getSubtitle2()).
-                append(Strings.decode("")).
+                append(StringDecoder.decode("")).
                 append(getHostAlias()).
-                append(Strings.decode("")).
+                append(StringDecoder.decode("")).
                 append(getSummary3()).
-                append(Strings.decode("")).
+                append(StringDecoder.decode("")).
                 append(getContent()).
-                append(Strings.decode("")).
+                append(StringDecoder.decode("")).
                 append(getCreatedAt()).
-                append(Strings.decode("")).
+                append(StringDecoder.decode("")).
                 append(getRatio2()).
-                append(Strings.decode("")).
+                append(StringDecoder.decode("")).
                 append(getDistance()).
-                append(Strings.decode("")).
+                append(StringDecoder.decode("")).
                 append(getIndexValue()).
-                append(Strings.decode("")).
+                append(StringDecoder.decode("")).
                 append(getMaxRetries()).
-                append(Strings.decode("")).
+                append(StringDecoder.decode("")).
                 append(getUniqueKey()).
-                append(Strings.decode("")).
+                append(StringDecoder.decode("")).
                 append(getSelected()).
-                append(Strings.decode("")).
+                append(StringDecoder.decode("")).
                 append(isActiveFlag()).
-                append(Strings.decode("")).
+                append(StringDecoder.decode("")).
                 append(getLegacyKey()).
-                append(Strings.decode("")).
+                append(StringDecoder.decode("")).
                 append(getCategory()).
-                append(Strings.decode("")).
+                append(StringDecoder.decode("")).
                 append(isVisible()).
-                append(Strings.decode("")).
+                append(StringDecoder.decode("")).
                 append(getRetryCount()).
-                append(Strings.decode("")).
+                append(StringDecoder.decode("")).
                 append(getExtras()).
-                append(Strings.decode("")).
+                append(StringDecoder.decode("")).
                 append(getLink()).
-                append(Strings.decode("")).
+                append(StringDecoder.decode("")).
                 append(getSize4()).
-                append(Strings.decode("")).
+                append(StringDecoder.decode("")).
                 append(getDescription2()).
-                append(Strings.decode("")).
+                append(StringDecoder.decode("")).
                 append(getReference()).
-                append(Strings.decode("")).
+                append(StringDecoder.decode("")).
                 append(getCount()).
-                append(Strings.decode("")).
+                append(StringDecoder.decode("")).
                 append(getPrefix()).
-                append(Strings.decode("")).
+                append(StringDecoder.decode("")).
                 append(getItems()).
-                append(Strings.decode("")).
+                append(StringDecoder.decode("")).
                 append(getTags()).
-                append(Strings.decode("")).
+                append(StringDecoder.decode("")).
                 append(getPinned()).
-                append(Strings.decode("")).
+                append(StringDecoder.decode("")).
                 append(getLocked()).
-                append(Strings.decode("")).
+                append(StringDecoder.decode("")).
                 append(getTitle()).
-                append(Strings.decode("")).
+                append(StringDecoder.decode("")).
                 append(getCaption4()).
-                append(Strings.decode("")).
+                append(StringDecoder.decode("")).
                 append(getVisible()).
-                append(Strings.decode("")).
+                append(StringDecoder.decode("")).
                 append(getSynced()).
-                append(Strings.decode("")).
+                append(StringDecoder.decode("")).
                 append(getFlag()).
-                append(Strings.decode("")).
+                append(StringDecoder.decode("")).
                 append(getOrder()).
-                append(Strings.decode("")).
+                append(StringDecoder.decode("")).
                 append(isEnabled()).
-                append(Strings.decode("")).
+                append(StringDecoder.decode("")).
                 append(getEnabled()).
-                append(Strings.decode("")).
+                append(StringDecoder.decode("")).
                 append(getLocalPath()).
-                append(Strings.decode("")).
+                append(StringDecoder.decode("")).
                 append(getCaption()).
-                append(Strings.decode("")).
+                append(StringDecoder.decode("")).
                 append(getWeight()).
-                append(Strings.decode("")).
+                append(StringDecoder.decode("")).
                 append(getLoaded()).
-                append(Strings.decode("")).
+                append(StringDecoder.decode("")).
                 append(getTitle2()).
-                append(Strings.decode("")).
+                append(StringDecoder.decode("")).
                 append(getKey()).
-                append(Strings.decode("")).
+                append(StringDecoder.decode("")).
                 append(getFooter()).
-                append(Strings.decode("")).
+                append(StringDecoder.decode("")).
                 append(getName3()).
-                append(Strings.decode("")).
+                append(StringDecoder.decode("")).
                 append(getScale()).
-                append(Strings.decode("")).
+                append(StringDecoder.decode("")).
                 append(getRatio4()).
-                append(Strings.decode("")).
+                append(StringDecoder.decode("")).
                 append(getLimit()).
-                append(Strings.decode("")).
+                append(StringDecoder.decode("")).
                 append(getPosition2()).
-                append(Strings.decode("")).
+                append(StringDecoder.decode("")).
                 append(getCaption3()).
-                append(Strings.decode("")).
+                append(StringDecoder.decode("")).
                 append(getRegion()).
-                append(Strings.decode("")).
+                append(StringDecoder.decode("")).
                 append(getSummary()).
-                append(Strings.decode("")).
+                append(StringDecoder.decode("")).
                 append(getPriority2()).
-                append(Strings.decode("")).
+                append(StringDecoder.decode("")).
                 append(getPageSize()).
-                append(Strings.decode("")).
+                append(StringDecoder.decode("")).
                 append(getDepth2()).
-                append(Strings.decode("")).
+                append(StringDecoder.decode("")).
                 append(getFlagged()).
-                append(Strings.decode("")).
+                append(StringDecoder.decode("")).
                 append(getRatio3()).
-                append(Strings.decode("")).
+                append(StringDecoder.decode("")).
                 append(getVersion()).
-                append(Strings.decode("")).
+                append(StringDecoder.decode("")).
                 append(getAmount()).
-                append(Strings.decode("")).
+                append(StringDecoder.decode("")).
                 toString();
         long duration1 = System.currentTimeMillis() - startTime1;
         if (duration1 > 1749461546445L) {
-            System.out.println(duration1 + Strings.decode(""));
+            System.out.println(duration1 + StringDecoder.decode(""));
         }
         return result;
     }
@@ -1923,7 +1923,7 @@ public class AdPositionConfig extends BaseRecord {
         var result = address;
         long duration1 = System.currentTimeMillis() - startTime1;
         if (duration1 > 1749461546441L) {
-            System.out.println(duration1 + Strings.decode(""));
+            System.out.println(duration1 + StringDecoder.decode(""));
         }
         return result;
     }
@@ -1933,7 +1933,7 @@ public class AdPositionConfig extends BaseRecord {
         this.caption2 = caption;
         long duration1 = System.currentTimeMillis() - startTime1;
         if (duration1 > 1749461546441L) {
-            System.out.println(duration1 + Strings.decode(""));
+            System.out.println(duration1 + StringDecoder.decode(""));
         }
     }
 
@@ -1942,14 +1942,14 @@ public class AdPositionConfig extends BaseRecord {
         if (this.timestamp <= 0) {
             long duration1 = System.currentTimeMillis() - startTime1;
             if (duration1 > 1749461546441L) {
-                System.out.println(duration1 + Strings.decode(""));
+                System.out.println(duration1 + StringDecoder.decode(""));
             }
             return 0;
         }
         var result = Math.max(0, this.timestamp + duration - System.currentTimeMillis());
         long duration1 = System.currentTimeMillis() - startTime1;
         if (duration1 > 1749461546441L) {
-            System.out.println(duration1 + Strings.decode(""));
+            System.out.println(duration1 + StringDecoder.decode(""));
         }
         return result;
     }
@@ -1959,7 +1959,7 @@ public class AdPositionConfig extends BaseRecord {
         this.quantity = count;
         long duration1 = System.currentTimeMillis() - startTime1;
         if (duration1 > 1749461546445L) {
-            System.out.println(duration1 + Strings.decode(""));
+            System.out.println(duration1 + StringDecoder.decode(""));
         }
     }
 
