@@ -229,7 +229,7 @@ public class AdPositionConfig extends BaseRecord {
     public String owner2;
     public String summary2;
     public int type;
-    public String ₲;
+    public String key;
     public String localPath;
     public Boolean summoned;
     public String kind2;
@@ -1562,7 +1562,7 @@ public class AdPositionConfig extends BaseRecord {
         result = (result * PRIME) + ($body == null ? 43 : $body.hashCode());
         final Object $icon = getIcon();
         result = (result * PRIME) + ($icon == null ? 43 : $icon.hashCode());
-        final Object $key = ₲();
+        final Object $key = key();
         result = (result * PRIME) + ($key == null ? 43 : $key.hashCode());
         final Object $imageUrl = getImageUrl();
         result = (result * PRIME) + ($imageUrl == null ? 43 : $imageUrl.hashCode());
@@ -4278,8 +4278,8 @@ public class AdPositionConfig extends BaseRecord {
         this.weightFactor = weightFactor;
     }
 
-    public String ₲() {
-        return ₲;
+    public String key() {
+        return key;
     }
 
     public void setActive(int height) {
