@@ -34,9 +34,6 @@ public class AdLoadCounter implements AdCounter {
             this.lock.writeLock().lock();
             try {
                 ++this.count;
-                String identifier = loader.getIdentifier();
-                String logResult = StringDecoder.decode("") + identifier;
-                String countResult = StringDecoder.decode("") + this.count;
                 listener.onCountChanged(String.valueOf(this.count));
                 this.store.encode(COUNT_KEY, this.count);
             } catch (Throwable e) {

@@ -22,7 +22,7 @@ public class IntegerKeyframeAnimation extends BaseKeyframeAnimation<Integer> {
     public int computeValue(Keyframe<Integer> keyframe, float keyframeProgress) {
         if (keyframe.startValue != null && keyframe.endValue != null) {
             if (this.valueCallback != null) {
-                Integer value = (Integer) this.valueCallback.getValue(keyframe.startFrame, keyframe.endFrame, keyframe.startValue, keyframe.endValue, keyframeProgress, this.getLinearCurrentKeyframeProgress(), this.getInterpolatedCurrentKeyframeProgress());
+                Integer value = this.valueCallback.getValue(keyframe.startFrame, keyframe.endFrame, keyframe.startValue, keyframe.endValue, keyframeProgress, this.getLinearCurrentKeyframeProgress(), this.getInterpolatedCurrentKeyframeProgress());
                 if (value != null) {
                     return value;
                 }

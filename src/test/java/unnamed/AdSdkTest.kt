@@ -44,7 +44,6 @@ class AdSdkTest {
 
     private fun loader(status: Int) = object : AdLoader {
         override fun getLoadStatus() = status
-        override fun getIdentifier() = "loader-$status"
     }
 
     @Test

@@ -107,9 +107,7 @@ class LoginDialog : BottomSheetDialogFragment() {
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         // Must run before super.onCreateDialog, which builds the dialog from the theme set here.
         setStyle(STYLE_NO_TITLE, R.style.BottomSheetDialog)
-        val bottomSheetDialog =
-            super.onCreateDialog(savedInstanceState)
-        return bottomSheetDialog
+        return super.onCreateDialog(savedInstanceState)
     }
 
 

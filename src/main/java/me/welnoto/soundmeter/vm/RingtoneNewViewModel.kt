@@ -15,7 +15,6 @@ import me.welnoto.soundmeter.bean.TicketsBean
 
 class RingtoneNewViewModel : ViewModel() {
     fun getRingtoneItemList(latitude: Double, longitude: Double) {
-        val log = "lat $latitude,log $longitude"
         // Callbacks may run off the main thread, so results go through postValue.
         viewModelScope.launch(Dispatchers.IO) {
             NetModel.getResourceByNet(

@@ -48,7 +48,7 @@ public class WebUtils {
         webset.setAllowUniversalAccessFromFileURLs(false);
         webset.setAllowFileAccessFromFileURLs(false);
         // Mixed content mode exists only from API 21.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             webset.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
     }

@@ -3,6 +3,4 @@ package com.cyridor.yun.major.adcore.ad.loader;
 
 public interface AdLoader {
     int getLoadStatus();
-
-    String getIdentifier();
 }
