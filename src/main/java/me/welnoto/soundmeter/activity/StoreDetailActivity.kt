@@ -34,7 +34,7 @@ import unnamed.dp2px
 
 /**
  * Shows one store's logo, names, up to three tags and its products, all read from the companion's
- * type.
+ * store.
  */
 class StoreDetailActivity : AbstractActivity<ActivityStoreDetailBinding>() {
     private val list = ArrayList<StoreBean.NearbyFreshVoListDTO.ProductItemVoListDTO>()
@@ -73,7 +73,7 @@ class StoreDetailActivity : AbstractActivity<ActivityStoreDetailBinding>() {
 
     private var sxAdapter: ProAdapter2? = null
     private fun showData() {
-        type?.let {
+        store?.let {
             list.clear()
             list.addAll(it.productItemVoList)
             sxAdapter?.notifyDataSetChanged()
@@ -123,15 +123,15 @@ class StoreDetailActivity : AbstractActivity<ActivityStoreDetailBinding>() {
          * The store is passed through this static field, not the Intent, so start must set it
          * before launching. showData does nothing while it is null.
          */
-        var type: StoreBean.NearbyFreshVoListDTO? = null
+        var store: StoreBean.NearbyFreshVoListDTO? = null
 
         @JvmStatic
         fun start(
-            context: Context, inputType: StoreBean.NearbyFreshVoListDTO
+            context: Context, store: StoreBean.NearbyFreshVoListDTO
         ) {
             val intent = Intent(context, StoreDetailActivity::class.java)
             // Set before startActivity so the new screen's showData reads this store.
-            type = inputType
+            this.store = store
             context.startActivity(intent)
         }
     }

@@ -100,9 +100,9 @@ class NearbyFragment : LayoutBaseFragment() {
         binding.rv.layoutManager = LinearLayoutManager(requireContext())
         sxAdapter = NearbyAdapter(list)
         sxAdapter?.setOnItemClickListener { adapter, view, position ->
-            val ringtoneItem = list[position]
+            val store = list[position]
 
-            StoreDetailActivity.start(requireContext(), ringtoneItem)
+            StoreDetailActivity.start(requireContext(), store)
 
             EventTracker.track(
                 "app_activity",

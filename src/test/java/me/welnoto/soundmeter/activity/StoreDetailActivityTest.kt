@@ -39,7 +39,7 @@ class StoreDetailActivityTest {
     }
 
     private fun open(store: StoreBean.NearbyFreshVoListDTO) = Robolectric.buildActivity(StoreDetailActivity::class.java).also {
-        StoreDetailActivity.type = store
+        StoreDetailActivity.store = store
         it.setup()
         shadowOf(Looper.getMainLooper()).idle()
     }.get()

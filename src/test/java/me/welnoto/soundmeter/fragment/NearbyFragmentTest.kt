@@ -161,12 +161,12 @@ class NearbyFragmentTest {
         rv.row(1).performClick()
         var started = shadowOf(app).nextStartedActivity
         assertEquals(StoreDetailActivity::class.java.name, started.component!!.className)
-        assertEquals("邻里菜站 黄浦站", StoreDetailActivity.type!!.storeName)
+        assertEquals("邻里菜站 黄浦站", StoreDetailActivity.store!!.storeName)
 
         val products = rv.row(0).view<RecyclerView>(R.id.rv)
         products.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         started = shadowOf(app).nextStartedActivity
         assertEquals(StoreDetailActivity::class.java.name, started.component!!.className)
-        assertEquals("鲜丰生鲜 人民广场店", StoreDetailActivity.type!!.storeName)
+        assertEquals("鲜丰生鲜 人民广场店", StoreDetailActivity.store!!.storeName)
     }
 }
