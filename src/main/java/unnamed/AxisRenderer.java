@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.graphics.Color;
 import android.graphics.Paint;
 
 public abstract class AxisRenderer extends BaseRenderer {
@@ -15,15 +16,15 @@ public abstract class AxisRenderer extends BaseRenderer {
         this.transformer = trans;
         this.axis = axis;
         if(this.viewPortHandler != null) {
-            this.labelPaint = new Paint(1);
-            (this.gridPaint = new Paint()).setColor(-7829368);
+            this.labelPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+            (this.gridPaint = new Paint()).setColor(Color.GRAY);
             this.gridPaint.setStrokeWidth(1.0f);
             this.gridPaint.setStyle(Paint.Style.STROKE);
             this.gridPaint.setAlpha(90);
-            (this.axisLinePaint = new Paint()).setColor(-16777216);
+            (this.axisLinePaint = new Paint()).setColor(Color.BLACK);
             this.axisLinePaint.setStrokeWidth(1.0f);
             this.axisLinePaint.setStyle(Paint.Style.STROKE);
-            (this.limitLinePaint = new Paint(1)).setStyle(Paint.Style.STROKE);
+            (this.limitLinePaint = new Paint(Paint.ANTI_ALIAS_FLAG)).setStyle(Paint.Style.STROKE);
         }
     }
     public Paint getLabelPaint() {
@@ -53,14 +54,14 @@ public abstract class AxisRenderer extends BaseRenderer {
     }
     public void computeAxisValues(float min, float max) {
         int labelCount = this.axis.getLabelCount();
-        double range = (double)Math.abs(max - min);
+        double range = Math.abs(max - min);
         if(labelCount != 0 && !(range <= 0.0) && !Double.isInfinite(range)) {
-            double interval = (double)MathUtils.roundToNextSignificant(range / (double)labelCount);
-            if(this.axis.isGranularityEnabled() && interval < (double)this.axis.getGranularity()) {
-                interval = (double)this.axis.getGranularity();
+            double interval = MathUtils.roundToNextSignificant(range / labelCount);
+            if(this.axis.isGranularityEnabled() && interval < this.axis.getGranularity()) {
+                interval = this.axis.getGranularity();
             }
 
-            double magnitude = MathUtils.roundToNextSignificant(Math.pow(10.0, (double)((int)Math.log10(interval))));
+            double magnitude = MathUtils.roundToNextSignificant(Math.pow(10.0, (int)Math.log10(interval)));
             if((int)(interval / magnitude) > 5) {
                 interval = Math.floor(magnitude * 10.0);
             }
